@@ -1,0 +1,33 @@
+package app.codec;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+
+public final class AltConfigEncoder6 implements ValueEncoder {
+    public static final AltConfigEncoder6 INSTANCE;
+
+    static {
+        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        INSTANCE = new AltConfigEncoder6();
+        Annotation tag1 = new FieldTag(1, encoding);
+        Map map1 = new HashMap<>();
+        map1.put(tag1.annotationType(), tag1);
+        Collections.unmodifiableMap(new HashMap<>(map1));
+        FieldTag lastTag = new FieldTag(2, encoding);
+        HashMap lastMap = new HashMap<>();
+        androidx.activity.f_2.q(lastTag, lastMap, lastTag, lastMap);
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        // A value of any other type fails here with ClassCastException.
+        AltConfigRecord6 record = (AltConfigRecord6) value;
+        EncoderContext context = (EncoderContext) target;
+        throw null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.codec;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+
+public final class AltConfigEncoderA implements ValueEncoder {
+    public static final AltConfigEncoderA INSTANCE;
+
+    static {
+        NumberEncoding encoding = NumberEncoding.DEFAULT;
+        INSTANCE = new AltConfigEncoderA();
+        Annotation tag1 = new FieldTag(1, encoding);
+        Map map1 = new HashMap<>();
+        map1.put(tag1.annotationType(), tag1);
+        // The unmodifiable map is built over a fresh copy of map1, so later changes to map1 would
+        // not reach it.
+        Collections.unmodifiableMap(new HashMap<>(map1));
+        Annotation tag2 = new FieldTag(2, encoding);
+        Map map2 = new HashMap<>();
+        map2.put(tag2.annotationType(), tag2);
+        Collections.unmodifiableMap(new HashMap<>(map2));
+        Annotation tag3 = new FieldTag(3, encoding);
+        Map map3 = new HashMap<>();
+        map3.put(tag3.annotationType(), tag3);
+        Collections.unmodifiableMap(new HashMap<>(map3));
+        Annotation tag4 = new FieldTag(4, encoding);
+        Map map4 = new HashMap<>();
+        map4.put(tag4.annotationType(), tag4);
+        Collections.unmodifiableMap(new HashMap<>(map4));
+        // Tag 5 is the only tag not stored in its own map here.
+        FieldTag lastTag = new FieldTag(5, encoding);
+        HashMap lastMap = new HashMap<>();
+        androidx.activity.f_2.q(lastTag, lastMap, lastTag, lastMap);
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        // A value that is not an AltConfigRecordA fails here with ClassCastException.
+        AltConfigRecordA record = (AltConfigRecordA) value;
+        EncoderContext context = (EncoderContext) target;
+        throw null;
+    }
+}

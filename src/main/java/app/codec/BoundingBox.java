@@ -1,0 +1,39 @@
+/*
+ * Holds an integer box given by its left, top, right and bottom edges plus a float score, and
+ * writes them to a Parcel under ids 2 to 6.
+ */
+package app.codec;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class BoundingBox extends g3.a_2 {
+        public static final Parcelable.Creator<BoundingBox> CREATOR = new BoundingBoxCreator();
+        public final int bottom;
+        public final int left;
+        public final int right;
+        public final float score;
+        public final int top;
+
+        public BoundingBox(int i, int i2, int i3, int i4, float f) {
+            this.left = i;
+            this.top = i2;
+            this.right = i3;
+            this.bottom = i4;
+            this.score = f;
+        }
+
+        @Override // android.os.Parcelable
+        public final void writeToParcel(Parcel parcel, int i) {
+            int i2 = this.left;
+            int i0 = r3.e0_2.i0(parcel, 20293);
+            // Ids start at 2, not 1. The mapping left 2, top 3, right 4, bottom 5, score 6 defines
+            // the parcel layout, so any reader must use the same ids.
+            r3.e0_2.b0(parcel, 2, i2);
+            r3.e0_2.b0(parcel, 3, this.top);
+            r3.e0_2.b0(parcel, 4, this.right);
+            r3.e0_2.b0(parcel, 5, this.bottom);
+            r3.e0_2.a0(parcel, 6, this.score);
+            r3.e0_2.l0(parcel, i0);
+        }
+    }

@@ -1,0 +1,42 @@
+/*
+ * Provides the encoder that ModuleRegistry registers for vb. The static block sets INSTANCE first,
+ * then creates one g1_2 descriptor per field using j1_2.DEFAULT encoding.
+ */
+package app.codec;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class EncoderVb implements d5.d_2 {
+    public static final EncoderVb INSTANCE;
+
+    @Override
+    public final void a(Object obj, Object context) {
+        vb message = (vb) obj;
+        d5.e_2 encoderContext = (d5.e_2) context;
+        throw null;
+    }
+
+    static {
+        j1_2 encoding = j1_2.DEFAULT;
+        INSTANCE = new EncoderVb();
+        // Field descriptors for tags 1 to 3.
+        Annotation annotation = new g1_2(1, encoding);
+        // A descriptor is keyed by its annotationType in a fresh map, which is then copied into an
+        // unmodifiable map.
+        Map map = new HashMap<>();
+        map.put(annotation.annotationType(), annotation);
+        Collections.unmodifiableMap(new HashMap<>(map));
+        Annotation annotation1 = new g1_2(2, encoding);
+        Map map2 = new HashMap<>();
+        map2.put(annotation1.annotationType(), annotation1);
+        Collections.unmodifiableMap(new HashMap<>(map2));
+        g1_2 lastField = new g1_2(3, encoding);
+        HashMap map4 = new HashMap<>();
+        // The last descriptor and its empty map are passed, each twice, to
+        // androidx.activity.f_2.q.
+        androidx.activity.f_2.q(lastField, map4, lastField, map4);
+    }
+}

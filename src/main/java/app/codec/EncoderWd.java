@@ -1,0 +1,26 @@
+/*
+ * Provides the encoder that ModuleRegistry registers for wd; the static block passes its single
+ * g1_2 descriptor and a new empty map, each twice, to androidx.activity.f_2.q.
+ */
+package app.codec;
+
+import java.util.HashMap;
+
+public final class EncoderWd implements d5.d_2 {
+    public static final EncoderWd INSTANCE = new EncoderWd();
+
+    @Override
+    public final void a(Object obj, Object context) {
+        wd message = (wd) obj;
+        d5.e_2 encoderContext = (d5.e_2) context;
+        throw null;
+    }
+
+    static {
+        j1_2 encoding = j1_2.DEFAULT;
+        // Field descriptor for tag 1.
+        g1_2 field = new g1_2(1, encoding);
+        HashMap map = new HashMap<>();
+        androidx.activity.f_2.q(field, map, field, map);
+    }
+}

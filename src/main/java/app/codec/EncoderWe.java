@@ -1,0 +1,36 @@
+/*
+ * Provides the encoder that ModuleRegistry registers for we. INSTANCE is set before the static
+ * block builds a g1_2 descriptor for each field with j1_2.DEFAULT encoding.
+ */
+package app.codec;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class EncoderWe implements d5.d_2 {
+    public static final EncoderWe INSTANCE;
+
+    @Override
+    public final void a(Object obj, Object context) {
+        we message = (we) obj;
+        d5.e_2 encoderContext = (d5.e_2) context;
+        throw null;
+    }
+
+    static {
+        j1_2 encoding = j1_2.DEFAULT;
+        INSTANCE = new EncoderWe();
+        // Field descriptors for tags 1 and 2.
+        Annotation annotation = new g1_2(1, encoding);
+        // The first descriptor is keyed by its annotationType and copied into an unmodifiable map.
+        Map map = new HashMap<>();
+        map.put(annotation.annotationType(), annotation);
+        Collections.unmodifiableMap(new HashMap<>(map));
+        g1_2 lastField = new g1_2(2, encoding);
+        HashMap map2 = new HashMap<>();
+        // The second descriptor and its empty map go, twice each, to androidx.activity.f_2.q.
+        androidx.activity.f_2.q(lastField, map2, lastField, map2);
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Provides the encoder that ModuleRegistry registers for wf. The static block creates INSTANCE,
+ * then builds one g1_2 descriptor per field, all with j1_2.DEFAULT encoding.
+ */
+package app.codec;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class EncoderWf implements d5.d_2 {
+    public static final EncoderWf INSTANCE;
+
+    @Override
+    public final void a(Object obj, Object context) {
+        wf message = (wf) obj;
+        d5.e_2 encoderContext = (d5.e_2) context;
+        throw null;
+    }
+
+    static {
+        j1_2 encoding = j1_2.DEFAULT;
+        INSTANCE = new EncoderWf();
+        // Field descriptors for tags 1 to 4.
+        Annotation annotation = new g1_2(1, encoding);
+        // Every descriptor except the last is put into its own map keyed by its annotationType,
+        // and that map is copied into an unmodifiable one.
+        Map map = new HashMap<>();
+        map.put(annotation.annotationType(), annotation);
+        Collections.unmodifiableMap(new HashMap<>(map));
+        Annotation annotation1 = new g1_2(2, encoding);
+        Map map2 = new HashMap<>();
+        map2.put(annotation1.annotationType(), annotation1);
+        Collections.unmodifiableMap(new HashMap<>(map2));
+        Annotation annotation2 = new g1_2(3, encoding);
+        Map map4 = new HashMap<>();
+        map4.put(annotation2.annotationType(), annotation2);
+        Collections.unmodifiableMap(new HashMap<>(map4));
+        g1_2 lastField = new g1_2(4, encoding);
+        HashMap map6 = new HashMap<>();
+        // The last descriptor skips that step; it and its empty map are handed, twice each, to
+        // androidx.activity.f_2.q.
+        androidx.activity.f_2.q(lastField, map6, lastField, map6);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Encodes Handler6bPayload values through one shared ValueEncoder. The static block builds an
+ * IntAnnotation for tag 1 with Strategy.DEFAULT and passes it with an empty HashMap to
+ * androidx.activity.f_2.q.
+ */
+package app.codec;
+
+import java.util.HashMap;
+
+import encoding.EncoderContext;
+import encoding.ValueEncoder;
+
+public final class Handler6b implements ValueEncoder {
+    /**
+     * Initialized in its declaration, so it is set before the static block runs.
+     */
+    public static final Handler6b INSTANCE = new Handler6b();
+
+    static {
+        Strategy strategy = Strategy.DEFAULT;
+        // Builds the annotation map for the field tag.
+        IntAnnotation build = new IntAnnotation(1, strategy);
+        HashMap hashMap = new HashMap();
+        androidx.activity.f_2.q(build, hashMap, build, hashMap);
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        Handler6bPayload payload = (Handler6bPayload) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+
+}

@@ -1,0 +1,39 @@
+/*
+ * Encodes Handler9Payload values through one shared ValueEncoder. The static block sets INSTANCE
+ * and builds an IntAnnotation for tag 1 with Strategy.DEFAULT, keyed by annotationType() in a
+ * HashMap. It then passes tag 2 with an empty HashMap to androidx.activity.f_2.q.
+ */
+package app.codec;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import encoding.EncoderContext;
+import encoding.ValueEncoder;
+
+public final class Handler9 implements ValueEncoder {
+    public static final Handler9 INSTANCE;
+
+    static {
+        Strategy strategy = Strategy.DEFAULT;
+        INSTANCE = new Handler9();
+        // Builds the annotation map for each field tag.
+        Annotation build = new IntAnnotation(1, strategy);
+        Map hashMap = new HashMap();
+        hashMap.put(build.annotationType(), build);
+        Collections.unmodifiableMap(new HashMap(hashMap));
+        IntAnnotation build2 = new IntAnnotation(2, strategy);
+        HashMap hashMap2 = new HashMap();
+        androidx.activity.f_2.q(build2, hashMap2, build2, hashMap2);
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Throws ClassCastException if either argument has another type.
+        Handler9Payload payload = (Handler9Payload) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Parcelable label carrying a title, a bounding Rect, a point list, label text, x and y offsets
+ * and a tag list, all written as numbered fields inside one header block.
+ */
+package app.codec;
+
+import android.graphics.Rect;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import safeparcel.ParcelableBase;
+import utils.ParcelWriter;
+
+public final class PositionedLabel extends ParcelableBase {
+    /**
+     * Android's Parcelable mechanism looks up this static CREATOR to rebuild instances from a
+     * parcel.
+     */
+    public static final Parcelable.Creator<PositionedLabel> CREATOR = new PositionedLabelCreator();
+    public final float offsetY;
+    public final String title;
+    public final Rect bounds;
+    public final List points;
+    public final String label;
+    public final float offsetX;
+    public final List tags;
+
+    /**
+     * The lists are stored by reference, not copied. The offsets come first here, though they are
+     * written as fields 5 and 6.
+     */
+    public PositionedLabel(float offsetX, float offsetY, Rect bounds, String title, String label, ArrayList points, ArrayList tags) {
+        this.title = title;
+        this.bounds = bounds;
+        this.points = points;
+        this.label = label;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.tags = tags;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        String str = this.title;
+        // The returned value must be passed to finishHeader after the last field is written.
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+
+        // Field ids 1 to 7 must stay matched to what the reading creator expects for each value.
+        ParcelWriter.writeString(parcel, 1, str);
+
+        // The flags are passed through to the nested Rect's own writing.
+        ParcelWriter.writeParcelable(parcel, 2, this.bounds, flags);
+
+        List list = this.points;
+        ParcelWriter.writeTypedList(parcel, 3, list);
+
+        ParcelWriter.writeString(parcel, 4, this.label);
+
+        float x = this.offsetX;
+        ParcelWriter.writeFloat(parcel, 5, x);
+
+        float y = this.offsetY;
+        ParcelWriter.writeFloat(parcel, 6, y);
+
+        ParcelWriter.writeTypedList(parcel, 7, this.tags);
+
+        ParcelWriter.finishHeader(parcel, header);
+    }
+}

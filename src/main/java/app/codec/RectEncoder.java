@@ -1,0 +1,45 @@
+/*
+ * Shared d_2 encoder for RectInfo values. Its class initializer creates IntAnnotation descriptors
+ * 1 to 3 with Strategy.DEFAULT, stores each of the first two in a single-entry map, and hands the
+ * third, with an empty map, to androidx.activity.f_2.q.
+ */
+package app.codec;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import d5.d_2;
+import d5.e_2;
+
+public final class RectEncoder implements d_2 {
+    public static final RectEncoder INSTANCE;
+
+    static {
+        Strategy strategy = Strategy.DEFAULT;
+        INSTANCE = new RectEncoder();
+        // Per-field property maps are built here; the results are not kept.
+        Annotation field1 = new IntAnnotation(1, strategy);
+        Map field1Properties = new HashMap<>();
+        // Keyed by annotationType(), so a second descriptor of the same type would overwrite this
+        // one.
+        field1Properties.put(field1.annotationType(), field1);
+        Collections.unmodifiableMap(new HashMap<>(field1Properties));
+        Annotation field2 = new IntAnnotation(2, strategy);
+        Map field2Properties = new HashMap<>();
+        field2Properties.put(field2.annotationType(), field2);
+        Collections.unmodifiableMap(new HashMap<>(field2Properties));
+        IntAnnotation field3 = new IntAnnotation(3, strategy);
+        HashMap field3Properties = new HashMap<>();
+        androidx.activity.f_2.q(field3, field3Properties, field3, field3Properties);
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        // A wrong argument type throws ClassCastException here.
+        RectInfo rectInfo = (RectInfo) value;
+        e_2 context = (e_2) target;
+        throw null;
+    }
+}

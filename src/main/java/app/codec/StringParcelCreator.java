@@ -1,0 +1,30 @@
+package app.codec;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelReader;
+
+public final class StringParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String str = null;
+        int end = ParcelReader.validateHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // Only field 2 (the string) is read; everything else is skipped.
+            if (((char) readInt) != '\u0002') {
+                ParcelReader.skipField(parcel, readInt);
+            } else {
+                str = ParcelReader.readString(parcel, readInt);
+            }
+        }
+        ParcelReader.checkAtEnd(parcel, end);
+        return new ParcelableString(str);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ParcelableString[size];
+    }
+}

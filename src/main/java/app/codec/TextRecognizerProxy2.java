@@ -1,0 +1,13 @@
+/*
+ * Binder proxy for a remote text recognizer, tagged with the ITextRecognizer descriptor.
+ */
+package app.codec;
+
+import android.os.IBinder;
+
+public final class TextRecognizerProxy2 extends RemoteProxy {
+
+    public TextRecognizerProxy2(IBinder remote) {
+        super(remote, "com.google.mlkit.vision.text.aidls.ITextRecognizer");
+    }
+}
