@@ -107,7 +107,7 @@ public final class ModuleRegistry {
 
     /**
      * Removes from c every element that also appears in elementsToRemove and reports whether c
-     * changed. A v0_2 argument is first replaced by what its a() returns, and that replacement
+     * changed. A MultiSetView argument is first replaced by what its asSet() returns, and that replacement
      * drives both the size check and the removal.
      */
     public static boolean removeAll(Set<?> c, Collection<?> elementsToRemove) {
@@ -115,8 +115,8 @@ public final class ModuleRegistry {
         // elementsToRemove is an empty non-Set, where nothing touches c and false is returned.
         Objects.requireNonNull(elementsToRemove);
 
-        if (elementsToRemove instanceof v0_2) {
-            elementsToRemove = ((v0_2) elementsToRemove).a();
+        if (elementsToRemove instanceof MultiSetView) {
+            elementsToRemove = ((MultiSetView) elementsToRemove).asSet();
         }
 
         // remove the smaller from the bigger collection
