@@ -1,6 +1,6 @@
 /*
- * A MapIterator over a BackingMapSpec whose entries come straight from the map's backing array by
- * index.
+ * A MapIterator over a BackingMapSpec that hands out the map's values straight from its value array
+ * by index.
  */
 package app.codec;
 
@@ -13,8 +13,8 @@ public final class ArrayBackedList extends MapIterator {
     }
 
     @Override
-    public final Object entryAt(int i) {
+    public final Object output(int i) {
         Object sentinel = BackingMapSpec.SENTINEL;
-        return this.map.backingArray()[i];
+        return this.map.valueArray()[i];
     }
 }

@@ -7,7 +7,7 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BoundingBox extends g3.a_2 {
+public final class BoundingBox extends safeparcel.AbstractParcelable {
         public static final Parcelable.Creator<BoundingBox> CREATOR = new BoundingBoxCreator();
         public final int bottom;
         public final int left;
@@ -26,14 +26,14 @@ public final class BoundingBox extends g3.a_2 {
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
             int i2 = this.left;
-            int i0 = r3.e0_2.i0(parcel, 20293);
+            int i0 = ParcelWriter.beginHeader(parcel, 20293);
             // Ids start at 2, not 1. The mapping left 2, top 3, right 4, bottom 5, score 6 defines
             // the parcel layout, so any reader must use the same ids.
-            r3.e0_2.b0(parcel, 2, i2);
-            r3.e0_2.b0(parcel, 3, this.top);
-            r3.e0_2.b0(parcel, 4, this.right);
-            r3.e0_2.b0(parcel, 5, this.bottom);
-            r3.e0_2.a0(parcel, 6, this.score);
-            r3.e0_2.l0(parcel, i0);
+            ParcelWriter.writeInt(parcel, 2, i2);
+            ParcelWriter.writeInt(parcel, 3, this.top);
+            ParcelWriter.writeInt(parcel, 4, this.right);
+            ParcelWriter.writeInt(parcel, 5, this.bottom);
+            ParcelWriter.writeFloat(parcel, 6, this.score);
+            ParcelWriter.finishHeader(parcel, i0);
         }
     }

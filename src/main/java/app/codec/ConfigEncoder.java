@@ -2,7 +2,7 @@
  * Shared d_2 encoder for ConfigRecord values whose class initializer creates IntAnnotation
  * descriptors numbered 1 to 11, all with Strategy.DEFAULT. Descriptors 1 through 10 follow one
  * pattern: a fresh HashMap gets the descriptor under its annotationType(), and that map is copied
- * and wrapped unmodifiable. Descriptor 11 and an empty map go to androidx.activity.f_2.q instead.
+ * and wrapped unmodifiable. Descriptor 11 and an empty map go to androidx.activity.AnnotationMaps.putAndCopy instead.
  */
 package app.codec;
 
@@ -70,7 +70,7 @@ public final class ConfigEncoder implements d_2 {
         // field11Properties before the call.
         IntAnnotation field11 = new IntAnnotation(11, strategy);
         HashMap field11Properties = new HashMap<>();
-        androidx.activity.f_2.q(field11, field11Properties, field11, field11Properties);
+        androidx.activity.AnnotationMaps.putAndCopy(field11, field11Properties, field11, field11Properties);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ConfigEncoder3 implements ValueEncoder {
         Collections.unmodifiableMap(new HashMap<>(map2));
         FieldTag lastTag = new FieldTag(3, encoding);
         HashMap lastMap = new HashMap<>();
-        androidx.activity.f_2.q(lastTag, lastMap, lastTag, lastMap);
+        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ConfigEncoderA implements ValueEncoder {
         // Tag 6 is the only tag not stored in its own map here.
         FieldTag lastTag = new FieldTag(6, encoding);
         HashMap lastMap = new HashMap<>();
-        androidx.activity.f_2.q(lastTag, lastMap, lastTag, lastMap);
+        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DetectionResult extends g3.a_2 {
+public final class DetectionResult extends safeparcel.AbstractParcelable {
         public static final Parcelable.Creator<DetectionResult> CREATOR = new DetectionResultCreator();
         public final Rect bounds;
         public final float confidence;
@@ -33,13 +33,13 @@ public final class DetectionResult extends g3.a_2 {
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
             String str = this.text;
-            int i0 = r3.e0_2.i0(parcel, 20293);
-            r3.e0_2.e0(parcel, 1, str);
+            int i0 = ParcelWriter.beginHeader(parcel, 20293);
+            ParcelWriter.writeString(parcel, 1, str);
             // The flags argument i is passed on only when the Rect is written.
-            r3.e0_2.d0(parcel, 2, this.bounds, i);
-            r3.e0_2.g0(parcel, 3, this.cornerPoints);
-            r3.e0_2.a0(parcel, 4, this.confidence);
-            r3.e0_2.a0(parcel, 5, this.probability);
-            r3.e0_2.l0(parcel, i0);
+            ParcelWriter.writeParcelable(parcel, 2, this.bounds, i);
+            ParcelWriter.writeTypedList(parcel, 3, this.cornerPoints);
+            ParcelWriter.writeFloat(parcel, 4, this.confidence);
+            ParcelWriter.writeFloat(parcel, 5, this.probability);
+            ParcelWriter.finishHeader(parcel, i0);
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Rebuilds a DetectionResult from a parcel by reading id-tagged fields up to the end position from
- * g3.b_2.l. It uses the ids 1 to 5 that DetectionResult writes.
+ * ParcelReader.readHeader. It uses the ids 1 to 5 that DetectionResult writes.
  */
 package app.codec;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class DetectionResultCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            int end = g3.b_2.l(parcel);
+            int end = ParcelReader.readHeader(parcel);
             // Fields missing from the parcel keep these defaults: null text, bounds and points,
             // and 0.0f for both scores.
             String str = null;
@@ -29,27 +29,27 @@ public final class DetectionResultCreator implements Parcelable.Creator {
                 // the earlier value.
                 switch ((char) i) {
                     case 1:
-                        str = g3.b_2.b(parcel, i);
+                        str = ParcelReader.readString(parcel, i);
                         break;
                     case 2:
-                        rect = g3.b_2.a(parcel, i, Rect.CREATOR);
+                        rect = ParcelReader.readParcelable(parcel, i, Rect.CREATOR);
                         break;
                     case 3:
-                        points = g3.b_2.d(parcel, i, Point.CREATOR);
+                        points = ParcelReader.readTypedList(parcel, i, Point.CREATOR);
                         break;
                     case 4:
-                        confidence = g3.b_2.g(parcel, i);
+                        confidence = ParcelReader.readFloat(parcel, i);
                         break;
                     case 5:
-                        probability = g3.b_2.g(parcel, i);
+                        probability = ParcelReader.readFloat(parcel, i);
                         break;
                     default:
-                        // Unrecognized ids go to g3.b_2.k instead of ending the loop.
-                        g3.b_2.k(parcel, i);
+                        // Unrecognized ids go to ParcelReader.skipField instead of ending the loop.
+                        ParcelReader.skipField(parcel, i);
                         break;
                 }
             }
-            g3.b_2.e(parcel, end);
+            ParcelReader.checkEnd(parcel, end);
             return new DetectionResult(str, rect, points, confidence, probability);
         }
 

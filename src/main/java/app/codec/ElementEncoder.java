@@ -1,7 +1,7 @@
 /*
  * Shared d_2 encoder for Element values. Its class initializer creates four IntAnnotation
  * descriptors numbered 1 to 4 with Strategy.DEFAULT, puts each of the first three into its own map
- * under annotationType(), and hands the fourth with an empty HashMap to androidx.activity.f_2.q.
+ * under annotationType(), and hands the fourth with an empty HashMap to androidx.activity.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -36,7 +36,7 @@ public final class ElementEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field3Properties));
         IntAnnotation field4 = new IntAnnotation(4, strategy);
         HashMap field4Properties = new HashMap<>();
-        androidx.activity.f_2.q(field4, field4Properties, field4, field4Properties);
+        androidx.activity.AnnotationMaps.putAndCopy(field4, field4Properties, field4, field4Properties);
     }
 
     @Override

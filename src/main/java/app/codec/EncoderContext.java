@@ -1,5 +1,5 @@
 /*
- * Encodes a single value, boolean or string, to an ObjectWriter for the currently set field, and
+ * Encodes a single value, boolean or string, to a StreamMessageEncoder for the currently set field, and
  * throws if a second value is attempted.
  */
 package app.codec;
@@ -18,9 +18,9 @@ public final class EncoderContext implements g_2 {
     public c field;
     public boolean encoded = false;
     public boolean inlined = false;
-    public final ObjectWriter writer;
+    public final StreamMessageEncoder writer;
 
-    public EncoderContext(ObjectWriter writer) {
+    public EncoderContext(StreamMessageEncoder writer) {
         this.writer = writer;
     }
 

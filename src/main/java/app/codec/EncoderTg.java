@@ -44,7 +44,7 @@ public final class EncoderTg implements d5.d_2 {
         g1_2 lastField = new g1_2(5, encoding);
         HashMap map8 = new HashMap<>();
         // The final descriptor is not copied; it and its empty map are passed, each twice, to
-        // androidx.activity.f_2.q.
-        androidx.activity.f_2.q(lastField, map8, lastField, map8);
+        // androidx.activity.AnnotationMaps.putAndCopy.
+        androidx.activity.AnnotationMaps.putAndCopy(lastField, map8, lastField, map8);
     }
 }

@@ -44,7 +44,7 @@ public final class EncoderV1 implements d5.d_2 {
         g1_2 lastField = new g1_2(5, encoding);
         HashMap map8 = new HashMap<>();
         // The last descriptor is handled differently: it and its still-empty map are each passed
-        // twice to androidx.activity.f_2.q.
-        androidx.activity.f_2.q(lastField, map8, lastField, map8);
+        // twice to androidx.activity.AnnotationMaps.putAndCopy.
+        androidx.activity.AnnotationMaps.putAndCopy(lastField, map8, lastField, map8);
     }
 }

@@ -36,7 +36,7 @@ public final class EncoderVb implements d5.d_2 {
         g1_2 lastField = new g1_2(3, encoding);
         HashMap map4 = new HashMap<>();
         // The last descriptor and its empty map are passed, each twice, to
-        // androidx.activity.f_2.q.
-        androidx.activity.f_2.q(lastField, map4, lastField, map4);
+        // androidx.activity.AnnotationMaps.putAndCopy.
+        androidx.activity.AnnotationMaps.putAndCopy(lastField, map4, lastField, map4);
     }
 }

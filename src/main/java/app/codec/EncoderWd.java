@@ -1,6 +1,6 @@
 /*
  * Provides the encoder that ModuleRegistry registers for wd; the static block passes its single
- * g1_2 descriptor and a new empty map, each twice, to androidx.activity.f_2.q.
+ * g1_2 descriptor and a new empty map, each twice, to androidx.activity.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -21,6 +21,6 @@ public final class EncoderWd implements d5.d_2 {
         // Field descriptor for tag 1.
         g1_2 field = new g1_2(1, encoding);
         HashMap map = new HashMap<>();
-        androidx.activity.f_2.q(field, map, field, map);
+        androidx.activity.AnnotationMaps.putAndCopy(field, map, field, map);
     }
 }

@@ -30,7 +30,7 @@ public final class EncoderWe implements d5.d_2 {
         Collections.unmodifiableMap(new HashMap<>(map));
         g1_2 lastField = new g1_2(2, encoding);
         HashMap map2 = new HashMap<>();
-        // The second descriptor and its empty map go, twice each, to androidx.activity.f_2.q.
-        androidx.activity.f_2.q(lastField, map2, lastField, map2);
+        // The second descriptor and its empty map go, twice each, to androidx.activity.AnnotationMaps.putAndCopy.
+        androidx.activity.AnnotationMaps.putAndCopy(lastField, map2, lastField, map2);
     }
 }

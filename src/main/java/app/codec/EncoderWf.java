@@ -40,7 +40,7 @@ public final class EncoderWf implements d5.d_2 {
         g1_2 lastField = new g1_2(4, encoding);
         HashMap map6 = new HashMap<>();
         // The last descriptor skips that step; it and its empty map are handed, twice each, to
-        // androidx.activity.f_2.q.
-        androidx.activity.f_2.q(lastField, map6, lastField, map6);
+        // androidx.activity.AnnotationMaps.putAndCopy.
+        androidx.activity.AnnotationMaps.putAndCopy(lastField, map6, lastField, map6);
     }
 }

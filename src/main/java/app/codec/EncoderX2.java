@@ -35,7 +35,7 @@ public final class EncoderX2 implements d5.d_2 {
         Collections.unmodifiableMap(new HashMap<>(map2));
         g1_2 lastField = new g1_2(3, encoding);
         HashMap map4 = new HashMap<>();
-        // The final descriptor instead goes, twice with its empty map, to androidx.activity.f_2.q.
-        androidx.activity.f_2.q(lastField, map4, lastField, map4);
+        // The final descriptor instead goes, twice with its empty map, to androidx.activity.AnnotationMaps.putAndCopy.
+        androidx.activity.AnnotationMaps.putAndCopy(lastField, map4, lastField, map4);
     }
 }

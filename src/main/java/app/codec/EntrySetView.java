@@ -3,7 +3,7 @@
  * owning map, reached by casting this to KeyEntrySet, so every subclass must be a KeyEntrySet.
  * Bulk removal first tries a shared registry helper and, if that refuses, removes the elements one
  * at a time. Bulk retention first tries the base class and, if that refuses, falls back to
- * retaining keys on the parent's key view.
+ * retaining keys on the multimap's key view.
  */
 package app.codec;
 
@@ -67,7 +67,7 @@ public abstract class EntrySetView extends AbstractSetBase {
                     hashSet.add(((Map.Entry) element).getKey());
                 }
             }
-            return ((AbstractSetBase) ((KeyEntrySet) this).owner.parent.keyView()).retainAll(hashSet);
+            return ((AbstractSetBase) ((KeyEntrySet) this).owner.keyOwner.keyView()).retainAll(hashSet);
         }
     }
 

@@ -10,19 +10,19 @@ import java.lang.annotation.Annotation;
 import java.util.HashMap;
 
 import encoders.EncoderContext;
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
+import d5.c;
+import encoders.ValueEncoder;
 
-public final class ErrorCodeEncoder implements ObjectEncoder {
+public final class ErrorCodeEncoder implements ValueEncoder {
   public static final ErrorCodeEncoder instance;
-  public static final FieldDescriptor errorCodeField;
+  public static final c errorCodeField;
 
   static {
     instance = new ErrorCodeEncoder();
     Annotation protoField = new ProtoField(1, Encoding.DEFAULT);
     HashMap<Class<?>, Annotation> annotationsMap = new HashMap<>();
     annotationsMap.put(protoField.annotationType(), protoField);
-    errorCodeField = new FieldDescriptor("errorCode", androidx.activity.e_2.o(annotationsMap));
+    errorCodeField = new c("errorCode", androidx.activity.MapCopies.unmodifiableCopy(annotationsMap));
   }
 
   @Override
@@ -30,6 +30,6 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
     ErrorCode errorCode = (ErrorCode) obj;
     EncoderContext context = (EncoderContext) obj2;
     // An IOException from the context's add is not caught here and reaches the caller.
-    context.add(errorCodeField, errorCode.code);
+    context.c(errorCodeField, errorCode.code);
   }
 }

@@ -35,10 +35,10 @@ public final class FiveFieldMessageEncoder implements d5.d_2 {
         Map tags4 = new HashMap<>();
         tags4.put(tag4.annotationType(), tag4);
         Collections.unmodifiableMap(new HashMap<>(tags4));
-        // Only the fifth tag goes to androidx.activity.f_2.q, passed twice together with its map.
+        // Only the fifth tag goes to androidx.activity.AnnotationMaps.putAndCopy, passed twice together with its map.
         FieldTag lastTag = new FieldTag(5, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.f_2.q(lastTag, lastTags, lastTag, lastTags);
+        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
     @Override // d5.a_2

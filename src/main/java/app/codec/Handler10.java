@@ -1,14 +1,14 @@
 /*
  * Encodes Handler10Payload values through one shared ValueEncoder. The static block builds an
  * IntAnnotation for tag 1 with Strategy.DEFAULT and passes it with an empty HashMap to
- * androidx.activity.f_2.q.
+ * androidx.activity.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
 import java.util.HashMap;
 
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
 
 public final class Handler10 implements ValueEncoder {
     /**
@@ -21,7 +21,7 @@ public final class Handler10 implements ValueEncoder {
         // Builds the annotation map for the field tag.
         IntAnnotation build = new IntAnnotation(1, strategy);
         HashMap hashMap = new HashMap();
-        androidx.activity.f_2.q(build, hashMap, build, hashMap);
+        androidx.activity.AnnotationMaps.putAndCopy(build, hashMap, build, hashMap);
     }
 
     @Override

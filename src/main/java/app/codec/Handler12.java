@@ -1,7 +1,7 @@
 /*
  * Encodes Handler12Payload values through one shared ValueEncoder. The static block sets INSTANCE
  * and builds an IntAnnotation for tag 1 with Strategy.DEFAULT, keyed by annotationType() in a
- * HashMap. It then passes tag 2 with an empty HashMap to androidx.activity.f_2.q.
+ * HashMap. It then passes tag 2 with an empty HashMap to androidx.activity.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
 
 public final class Handler12 implements ValueEncoder {
     public static final Handler12 INSTANCE;
@@ -26,7 +26,7 @@ public final class Handler12 implements ValueEncoder {
         Collections.unmodifiableMap(new HashMap(hashMap));
         IntAnnotation build2 = new IntAnnotation(2, strategy);
         HashMap hashMap2 = new HashMap();
-        androidx.activity.f_2.q(build2, hashMap2, build2, hashMap2);
+        androidx.activity.AnnotationMaps.putAndCopy(build2, hashMap2, build2, hashMap2);
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Encodes Handler9bPayload values through one shared ValueEncoder. The static block runs once at
  * class load: it sets INSTANCE, then builds an IntAnnotation for each field tag 1 to 5, all with
  * Strategy.DEFAULT. Tags 1 to 4 each go alone into a HashMap keyed by annotationType(), and tag 5
- * is passed with an empty HashMap to androidx.activity.f_2.q.
+ * is passed with an empty HashMap to androidx.activity.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -11,8 +11,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
 
 public final class Handler9b implements ValueEncoder {
     /**
@@ -42,7 +42,7 @@ public final class Handler9b implements ValueEncoder {
         Collections.unmodifiableMap(new HashMap(hashMap4));
         IntAnnotation build5 = new IntAnnotation(5, strategy);
         HashMap hashMap5 = new HashMap();
-        androidx.activity.f_2.q(build5, hashMap5, build5, hashMap5);
+        androidx.activity.AnnotationMaps.putAndCopy(build5, hashMap5, build5, hashMap5);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Shared d_2 encoder for ImageData values. Its class initializer builds descriptor 1 into a
- * single-entry map and passes descriptor 2, with an empty map, to androidx.activity.f_2.q.
+ * single-entry map and passes descriptor 2, with an empty map, to androidx.activity.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -26,7 +26,7 @@ public final class ImageEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field1Properties));
         IntAnnotation field2 = new IntAnnotation(2, strategy);
         HashMap field2Properties = new HashMap<>();
-        androidx.activity.f_2.q(field2, field2Properties, field2, field2Properties);
+        androidx.activity.AnnotationMaps.putAndCopy(field2, field2Properties, field2, field2Properties);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Entry-set view of a MultiValueMap. Membership checks go to the owner's backingMap entry set and
- * iteration goes to MapValueIterator. Removal deletes the key from owner.keyOwner.map and empties
+ * iteration goes to MapValueIterator. Removal deletes the key from owner.keyOwner.backingMap and empties
  * the value collection that was removed.
  */
 package app.codec;
@@ -47,7 +47,7 @@ public final class KeyEntrySet extends EntrySetView {
         Map.Entry entry = (Map.Entry) obj;
         Objects.requireNonNull(entry);
         Object key = entry.getKey();
-        Map map = owner.keyOwner.map;
+        Map map = owner.keyOwner.backingMap;
         Objects.requireNonNull(map);
         Object removed = null;
         try {

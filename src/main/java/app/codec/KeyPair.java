@@ -7,7 +7,6 @@ package app.codec;
 import java.util.Arrays;
 
 import builders.PairBuilder;
-import common.Equality;
 
 public final class KeyPair {
 
@@ -32,8 +31,8 @@ public final class KeyPair {
         KeyPair other = (KeyPair) o;
         // The two null-to-null comparisons always match, so only type and index decide equality.
         // Because the hash array uses the same four slots, hashCode stays consistent with equals.
-        return Equality.equal(type, other.type) && Equality.equal(index, other.index)
-                && Equality.equal(null, null) && Equality.equal(null, null);
+        return ModuleRegistry.equalsNullable(type, other.type) && ModuleRegistry.equalsNullable(index, other.index)
+                && ModuleRegistry.equalsNullable(null, null) && ModuleRegistry.equalsNullable(null, null);
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import encoders.EncoderContext;
-import encoders.ObjectEncoder;
+import encoders.ValueEncoder;
 
-public final class LabelEncoder implements ObjectEncoder {
+public final class LabelEncoder implements ValueEncoder {
   public static final LabelEncoder instance;
 
   static {
@@ -90,8 +90,8 @@ public final class LabelEncoder implements ObjectEncoder {
     // Annotation and Map, and it skips the put and copy.
     ProtoField protoField14 = new ProtoField(15, encoding);
     HashMap annotationsMap14 = new HashMap();
-    // The same annotation and the same empty map are each passed twice to androidx.activity.f_2.q.
-    androidx.activity.f_2.q(protoField14, annotationsMap14, protoField14, annotationsMap14);
+    // The same annotation and the same empty map are each passed twice to androidx.activity.AnnotationMaps.putAndCopy.
+    androidx.activity.AnnotationMaps.putAndCopy(protoField14, annotationsMap14, protoField14, annotationsMap14);
   }
 
   @Override

@@ -1,7 +1,7 @@
 /*
  * Shared d_2 encoder for Language values whose class initializer uses two IntAnnotation
  * descriptors with Strategy.DEFAULT. Id 1 is stored in a single-entry map that is copied and
- * wrapped, and id 2 goes with an empty map to androidx.activity.f_2.q.
+ * wrapped, and id 2 goes with an empty map to androidx.activity.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -26,7 +26,7 @@ public final class LanguageEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field1Properties));
         IntAnnotation field2 = new IntAnnotation(2, strategy);
         HashMap field2Properties = new HashMap<>();
-        androidx.activity.f_2.q(field2, field2Properties, field2, field2Properties);
+        androidx.activity.AnnotationMaps.putAndCopy(field2, field2Properties, field2, field2Properties);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class LineEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field2Properties));
         IntAnnotation field3 = new IntAnnotation(3, strategy);
         HashMap field3Properties = new HashMap<>();
-        androidx.activity.f_2.q(field3, field3Properties, field3, field3Properties);
+        androidx.activity.AnnotationMaps.putAndCopy(field3, field3Properties, field3, field3Properties);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Writes a ResultHolder as three named protobuf fields. The static block builds one FieldSpec for
  * each field, with tags 1 to 3 and IntegerEncoding.DEFAULT. encode then adds the holder's
- * settings, count and status to the EncoderContext in that order. The FieldSpecs are set only in
+ * settings, count and status to the EncoderContext in that order. The field descriptors are set only in
  * the static block, so encode relies on class loading having finished.
  */
 package app.codec;
@@ -12,16 +12,16 @@ import java.util.HashMap;
 
 import androidx.activity.MapCopies;
 import encoders.EncoderContext;
-import encoders.FieldSpec;
+import d5.c;
 import encoders.ValueEncoder;
 
 public final class LogEventStatsEncoder implements ValueEncoder {
 
     public static final LogEventStatsEncoder INSTANCE;
 
-    public static final FieldSpec logEventKeyField;
-    public static final FieldSpec eventCountField;
-    public static final FieldSpec inferenceDurationStatsField;
+    public static final c logEventKeyField;
+    public static final c eventCountField;
+    public static final c inferenceDurationStatsField;
 
     @Override
     public final void encode(final Object value, final Object dataEncoder)
@@ -30,11 +30,11 @@ public final class LogEventStatsEncoder implements ValueEncoder {
         // anything is written.
         final ResultHolder resultHolder = (ResultHolder) value;
         final EncoderContext encoder = (EncoderContext) dataEncoder;
-        // The wire names come from the FieldSpecs, not from the holder's fields: settings is
+        // The wire names come from the field descriptors, not from the holder's fields: settings is
         // written as logEventKey, count as eventCount and status as inferenceDurationStats.
-        encoder.add(logEventKeyField, resultHolder.settings);
-        encoder.add(eventCountField, resultHolder.count);
-        encoder.add(inferenceDurationStatsField, resultHolder.status);
+        encoder.c(logEventKeyField, resultHolder.settings);
+        encoder.c(eventCountField, resultHolder.count);
+        encoder.c(inferenceDurationStatsField, resultHolder.status);
     }
 
     static {
@@ -46,12 +46,12 @@ public final class LogEventStatsEncoder implements ValueEncoder {
         tag1Properties.put(tag1.annotationType(), tag1);
         // Each FieldSpec pairs its field name with a map from the tag annotation's type to that
         // annotation, passed through MapCopies.unmodifiableCopy.
-        logEventKeyField = new FieldSpec("logEventKey", MapCopies.unmodifiableCopy(tag1Properties));
+        logEventKeyField = new c("logEventKey", MapCopies.unmodifiableCopy(tag1Properties));
 
         Annotation tag2 = new ProtobufAnnotation(2, encoding);
         HashMap tag2Properties = new HashMap<>();
         tag2Properties.put(tag2.annotationType(), tag2);
-        eventCountField = new FieldSpec("eventCount", MapCopies.unmodifiableCopy(tag2Properties));
+        eventCountField = new c("eventCount", MapCopies.unmodifiableCopy(tag2Properties));
 
         Annotation tag3 = new ProtobufAnnotation(3, encoding);
         HashMap tag3Properties = new HashMap<>();
@@ -59,6 +59,6 @@ public final class LogEventStatsEncoder implements ValueEncoder {
         // Tag 3 is built the same way as tags 1 and 2, which ties inferenceDurationStats to
         // protobuf number 3.
         inferenceDurationStatsField =
-                new FieldSpec("inferenceDurationStats", MapCopies.unmodifiableCopy(tag3Properties));
+                new c("inferenceDurationStats", MapCopies.unmodifiableCopy(tag3Properties));
     }
 }

@@ -12,9 +12,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import encoders.EncoderContext;
-import encoders.ObjectEncoder;
+import encoders.ValueEncoder;
 
-public final class MapEncoder implements ObjectEncoder {
+public final class MapEncoder implements ValueEncoder {
   public static final MapEncoder instance;
 
   static {
@@ -50,11 +50,11 @@ public final class MapEncoder implements ObjectEncoder {
     Map annotationsMap5 = new HashMap();
     annotationsMap5.put(protoField5.annotationType(), protoField5);
     Collections.unmodifiableMap(new HashMap(annotationsMap5));
-    // Field 7, the last, is typed as ProtoField and HashMap and goes to androidx.activity.f_2.q
+    // Field 7, the last, is typed as ProtoField and HashMap and goes to androidx.activity.AnnotationMaps.putAndCopy
     // rather than through put and copy.
     ProtoField protoField6 = new ProtoField(7, encoding);
     HashMap annotationsMap6 = new HashMap();
-    androidx.activity.f_2.q(protoField6, annotationsMap6, protoField6, annotationsMap6);
+    androidx.activity.AnnotationMaps.putAndCopy(protoField6, annotationsMap6, protoField6, annotationsMap6);
   }
 
   @Override

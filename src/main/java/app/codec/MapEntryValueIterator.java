@@ -1,5 +1,6 @@
 /*
- * Adapts an iterator of Map.Entry objects for d1_2, whose a maps each entry to its value.
+ * Adapts an iterator of Map.Entry objects for TransformingIterator, whose transform maps each entry
+ * to its value.
  */
 package app.codec;
 
@@ -7,14 +8,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** Iterates over the values of the given map entries. */
-public final class MapEntryValueIterator extends d1_2 {
+public final class MapEntryValueIterator extends TransformingIterator {
 
     public MapEntryValueIterator(Iterator delegate) {
         super(delegate);
     }
 
     @Override
-    public final Object a(Object entry) {
+    public final Object transform(Object entry) {
         return ((Map.Entry) entry).getValue();
     }
 }

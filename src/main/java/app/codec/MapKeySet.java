@@ -1,5 +1,6 @@
 package app.codec;
 
+import java.util.Iterator;
 import java.util.Map;
 
 import javax.annotation.CheckForNull;
@@ -26,5 +27,10 @@ public class MapKeySet extends AbstractSetBase {
     @Override
     public final int size() {
         return this.backingMap.size();
+    }
+
+    @Override
+    public Iterator iterator() {
+        return this.backingMap.keySet().iterator();
     }
 }

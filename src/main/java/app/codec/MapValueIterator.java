@@ -40,9 +40,9 @@ public final class MapValueIterator implements Iterator {
         currentCollection = (Collection) entry.getValue();
         Object key = entry.getKey();
         Collection value = (Collection) entry.getValue();
-        // Throws ClassCastException unless keyOwner is a ListMultiMap, and the value cast below
+        // Throws ClassCastException unless keyOwner is a ListMultimapImpl, and the value cast below
         // likewise requires a List.
-        ListMultiMap multimap = (ListMultiMap) owner.keyOwner;
+        ListMultimapImpl multimap = (ListMultimapImpl) owner.keyOwner;
         multimap.getClass();
         List aliases = (List) value;
         // The wrapper class is chosen by whether the value list implements RandomAccess.

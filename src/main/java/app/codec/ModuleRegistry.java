@@ -149,8 +149,8 @@ public final class ModuleRegistry {
 
     /**
      * Pairs each message class with the encoder that writes it, one a(class, encoder) call per
-     * pair in a fixed order. Most encoders are the shared a fields of their classes; the seven
-     * Encoder classes in this package are passed through their INSTANCE fields instead.
+     * pair in a fixed order. Most encoders are the shared a fields of their classes; the named
+     * encoder classes in this package are passed through their INSTANCE fields instead.
      */
     public void registerEncoders(e5.a_2 startEncoderContract) {
         startEncoderContract.a(md.class, d7_2.a);
@@ -160,7 +160,7 @@ public final class ModuleRegistry {
         startEncoderContract.a(pd.class, f7_2.a);
         startEncoderContract.a(qd.class, h7_2.a);
         startEncoderContract.a(dc.class, w5_2.a);
-        startEncoderContract.a(cc.class, v5_2.a);
+        startEncoderContract.a(CcEvent.class, CcEncoder.INSTANCE);
         startEncoderContract.a(zc.class, s6_2.a);
         startEncoderContract.a(rg.class, ia.a);
         startEncoderContract.a(bc.class, u5_2.a);
@@ -190,7 +190,7 @@ public final class ModuleRegistry {
         startEncoderContract.a(yf.class, q9.a);
         startEncoderContract.a(zf.class, s9_2.a);
         startEncoderContract.a(ag.class, t9_2.a);
-        startEncoderContract.a(bg.class, u9.a);
+        startEncoderContract.a(EmptyKey.class, BgEncoder.INSTANCE);
         startEncoderContract.a(fg.class, x9.a);
         startEncoderContract.a(eg.class, y9.a);
         startEncoderContract.a(tf.class, i9_2.a);
@@ -214,7 +214,7 @@ public final class ModuleRegistry {
         startEncoderContract.a(g3_2.class, y4_2.a);
         startEncoderContract.a(i3_2.class, a5_2.a);
         startEncoderContract.a(h3_2.class, z4_2.a);
-        startEncoderContract.a(bd.class, v6_2.a);
+        startEncoderContract.a(BdEvent.class, BdEncoder.INSTANCE);
         startEncoderContract.a(ec.class, x5_2.a);
         startEncoderContract.a(u1_2.class, k3_2.a);
         startEncoderContract.a(t1_2.class, m3_2.a);
@@ -249,7 +249,7 @@ public final class ModuleRegistry {
         startEncoderContract.a(uh.class, ib.a);
         startEncoderContract.a(th.class, gb.a);
         startEncoderContract.a(tg.class, EncoderTg.INSTANCE);
-        startEncoderContract.a(ad.class, u6_2.a);
+        startEncoderContract.a(AdEvent.class, AdEncoder.INSTANCE);
         startEncoderContract.a(ed.class, y6_2.a);
         startEncoderContract.a(kb.class, d5_2.a);
         startEncoderContract.a(vc.class, p6_2.a);
@@ -276,11 +276,11 @@ public final class ModuleRegistry {
         startEncoderContract.a(f2_2.class, y3_2.a);
         startEncoderContract.a(af.class, t8_2.a);
         startEncoderContract.a(df.class, w8_2.a);
-        startEncoderContract.a(bf.class, u8_2.a);
-        startEncoderContract.a(cf.class, v8_2.a);
+        startEncoderContract.a(BfEvent.class, BfEncoder.INSTANCE);
+        startEncoderContract.a(EmptyHolder.class, CfEncoder.INSTANCE);
         startEncoderContract.a(k2_2.class, b4_2.a);
         startEncoderContract.a(j2_2.class, c4_2.a);
-        startEncoderContract.a(yg.class, ua.a);
+        startEncoderContract.a(YgEvent.class, YgEncoder.INSTANCE);
         startEncoderContract.a(xg.class, ta.a);
         startEncoderContract.a(eh.class, ab.a);
         startEncoderContract.a(fh.class, bb.a);
@@ -312,8 +312,8 @@ public final class ModuleRegistry {
         startEncoderContract.a(oe.class, h8_2.a);
         startEncoderContract.a(qe.class, i8_2.a);
         startEncoderContract.a(re.class, j8_2.a);
-        startEncoderContract.a(e2_2.class, v3_2.a);
-        startEncoderContract.a(d2_2.class, w3_2.a);
+        startEncoderContract.a(E2Event.class, E2Encoder.INSTANCE);
+        startEncoderContract.a(D2Event.class, D2Encoder.INSTANCE);
         startEncoderContract.a(vg.class, pa.a);
         startEncoderContract.a(ug.class, qa.a);
         startEncoderContract.a(fd.class, z6_2.a);
@@ -324,8 +324,8 @@ public final class ModuleRegistry {
         startEncoderContract.a(hg.class, aa.a);
         startEncoderContract.a(b3_2.class, s4_2.a);
         startEncoderContract.a(a3_2.class, t4_2.a);
-        startEncoderContract.a(zg.class, va.a);
-        startEncoderContract.a(cg.class, v9.a);
+        startEncoderContract.a(ZgEvent.class, ZgEncoder.INSTANCE);
+        startEncoderContract.a(CgEvent.class, CgEncoder.INSTANCE);
         startEncoderContract.a(dg.class, w9.a);
         startEncoderContract.a(z2_2.class, q4_2.a);
         startEncoderContract.a(y2_2.class, r4_2.a);
@@ -333,10 +333,10 @@ public final class ModuleRegistry {
         startEncoderContract.a(ge.class, r7_2.a);
         startEncoderContract.a(fe.class, z7_2.a);
         startEncoderContract.a(ce.class, w7_2.a);
-        startEncoderContract.a(be.class, v7_2.a);
+        startEncoderContract.a(BeEvent.class, BeEncoder.INSTANCE);
         startEncoderContract.a(de.class, x7_2.a);
         startEncoderContract.a(ee.class, y7_2.a);
-        startEncoderContract.a(ae.class, u7_2.a);
+        startEncoderContract.a(EventLog.class, AeEncoder.INSTANCE);
         startEncoderContract.a(xd.class, q7_2.a);
         startEncoderContract.a(zd.class, t7_2.a);
         startEncoderContract.a(yd.class, s7_2.a);
@@ -353,8 +353,10 @@ public final class ModuleRegistry {
         startEncoderContract.a(jg.class, ca.a);
         startEncoderContract.a(ah.class, wa.a);
         startEncoderContract.a(d3_2.class, u4_2.a);
-        startEncoderContract.a(c3_2.class, v4_2.a);
+        startEncoderContract.a(C3Event.class, C3Encoder.INSTANCE);
         startEncoderContract.a(bh.class, xa.a);
         startEncoderContract.a(jc.class, d6_2.a);
+        startEncoderContract.a(EncodableLogEvent.class, EncodableLogEventEncoder.INSTANCE);
+        startEncoderContract.a(SettingsSnapshot.class, SettingsSnapshotEncoder.INSTANCE);
     }
 }

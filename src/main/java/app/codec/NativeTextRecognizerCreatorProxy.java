@@ -1,7 +1,8 @@
 /*
  * Client side of a binder interface. u writes the wrapped bitmap and the configuration into a
- * request parcel, sends it through k with 1, and turns the returned binder into an n5_2. The
- * constructor gives the remote binder and the creator's interface descriptor to a_2.
+ * request parcel, sends it through transactForResult with 1, and turns the returned binder into an
+ * n5_2. The constructor gives the remote binder and the creator's interface descriptor to
+ * RemoteProxy.
  */
 package app.codec;
 
@@ -13,7 +14,7 @@ import android.os.RemoteException;
 /**
  * Binder proxy for the native text recognizer creator service.
  */
-public final class NativeTextRecognizerCreatorProxy extends a_2 implements q8_2 {
+public final class NativeTextRecognizerCreatorProxy extends RemoteProxy implements q8_2 {
 
     /**
      * Requests a native text recognizer from the remote service.
@@ -25,14 +26,14 @@ public final class NativeTextRecognizerCreatorProxy extends a_2 implements q8_2 
     @Override
     public final n5_2 u(n3.b_2 bitmap, ParcelableString configParcel)
             throws RemoteException {
-        Parcel parcel = d();
+        Parcel parcel = newRequestParcel();
         // The bitmap goes first, then the presence marker, then the configuration; the service
         // must read them in this same order.
-        s0_2.a(parcel, bitmap);
+        ParcelWriter.writeBinder(parcel, bitmap);
         // Marks the following parcelable as present.
         parcel.writeInt(1);
         configParcel.writeToParcel(parcel, 0);
-        Parcel response = k(parcel, 1);
+        Parcel response = transactForResult(parcel, 1);
         IBinder textRecognizerBinder = response.readStrongBinder();
         n5_2 nativeTextRecognizer = null;
         if (textRecognizerBinder != null) {

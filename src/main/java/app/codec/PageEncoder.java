@@ -12,9 +12,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import encoders.EncoderContext;
-import encoders.ObjectEncoder;
+import encoders.ValueEncoder;
 
-public final class PageEncoder implements ObjectEncoder {
+public final class PageEncoder implements ValueEncoder {
   public static final PageEncoder instance;
 
   static {
@@ -32,7 +32,7 @@ public final class PageEncoder implements ObjectEncoder {
     Collections.unmodifiableMap(new HashMap(annotationsMap1));
     ProtoField protoField2 = new ProtoField(3, encoding);
     HashMap annotationsMap2 = new HashMap();
-    androidx.activity.f_2.q(protoField2, annotationsMap2, protoField2, annotationsMap2);
+    androidx.activity.AnnotationMaps.putAndCopy(protoField2, annotationsMap2, protoField2, annotationsMap2);
   }
 
   @Override

@@ -1,6 +1,6 @@
 /*
- * Rebuilds an n1_2 from a parcel by reading tagged fields until the end position from g3.b_2.l,
- * keeping four ints and one long.
+ * Rebuilds an n1_2 from a parcel by reading tagged fields until the end position from
+ * ParcelReader.readHeader, keeping four ints and one long.
  */
 package app.codec;
 
@@ -11,35 +11,35 @@ public final class ParcelCreator implements Parcelable.Creator<n1_2> {
 
     @Override
     public final n1_2 createFromParcel(Parcel parcel) {
-        int end = g3.b_2.l(parcel);
+        int end = ParcelReader.readHeader(parcel);
         int i = 0,j = 0,k = 0,l = 0;
         long m = 0;
         while (parcel.dataPosition() < end) {
             int c = parcel.readInt();
             // The low 16 bits of each header pick the field, so a header of 0x00040003 casts to 3
-            // and fills j. Ids outside 2 to 6 go to g3.b_2.k, and any field that never appears
-            // stays 0.
+            // and fills j. Ids outside 2 to 6 go to ParcelReader.skipField, and any field that never
+            // appears stays 0.
             switch ((char) c) {
                 case 2:
-                     i = g3.b_2.h(parcel, c);
+                     i = ParcelReader.readInt(parcel, c);
                     break;
                 case 3:
-                    j = g3.b_2.h(parcel, c);
+                    j = ParcelReader.readInt(parcel, c);
                     break;
                 case 4:
-                    k = g3.b_2.h(parcel, c);
+                    k = ParcelReader.readInt(parcel, c);
                     break;
                 case 5:
-                    m = g3.b_2.i(parcel, c);
+                    m = ParcelReader.readLong(parcel, c);
                     break;
                 case 6:
-                    l = g3.b_2.h(parcel,c);
+                    l = ParcelReader.readInt(parcel,c);
                     break;
                 default:
-                    g3.b_2.k(parcel, c);
+                    ParcelReader.skipField(parcel, c);
             }
         }
-        g3.b_2.e(parcel, end);
+        ParcelReader.checkEnd(parcel, end);
         // Id 6 becomes the fourth argument and id 5, the long, the last.
         return new n1_2(i,j,k,l,m);
     }

@@ -3,10 +3,9 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
-import parcelio.ParcelWriter;
+import safeparcel.AbstractParcelable;
 
-public final class ParcelableRecord extends ParcelableBase {
+public final class ParcelableRecord extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new TextBlockCreator();
     public final int firstInt;
     public final long longValue;

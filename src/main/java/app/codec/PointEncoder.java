@@ -1,7 +1,7 @@
 /*
  * Shared d_2 encoder for Point values. Its class initializer assigns INSTANCE, builds descriptors
  * 1 and 2 into single-entry maps that are copied and wrapped unmodifiable, and passes descriptor 3
- * with an empty map to androidx.activity.f_2.q. Every descriptor uses Strategy.DEFAULT.
+ * with an empty map to androidx.activity.AnnotationMaps.putAndCopy. Every descriptor uses Strategy.DEFAULT.
  */
 package app.codec;
 
@@ -31,7 +31,7 @@ public final class PointEncoder implements d_2 {
         // This descriptor is not put into its map before the call, unlike ids 1 and 2.
         IntAnnotation field3 = new IntAnnotation(3, strategy);
         HashMap field3Properties = new HashMap<>();
-        androidx.activity.f_2.q(field3, field3Properties, field3, field3Properties);
+        androidx.activity.AnnotationMaps.putAndCopy(field3, field3Properties, field3, field3Properties);
     }
 
     @Override

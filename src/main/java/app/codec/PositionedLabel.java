@@ -11,10 +11,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import safeparcel.ParcelableBase;
-import utils.ParcelWriter;
+import safeparcel.AbstractParcelable;
 
-public final class PositionedLabel extends ParcelableBase {
+public final class PositionedLabel extends AbstractParcelable {
     /**
      * Android's Parcelable mechanism looks up this static CREATOR to rebuild instances from a
      * parcel.

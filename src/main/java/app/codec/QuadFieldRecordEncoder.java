@@ -32,7 +32,7 @@ public final class QuadFieldRecordEncoder implements d5.d_2 {
         Collections.unmodifiableMap(new HashMap<>(tags3));
         FieldTag lastTag = new FieldTag(4, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.f_2.q(lastTag, lastTags, lastTag, lastTags);
+        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
     @Override // d5.a_2

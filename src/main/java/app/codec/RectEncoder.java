@@ -1,7 +1,7 @@
 /*
  * Shared d_2 encoder for RectInfo values. Its class initializer creates IntAnnotation descriptors
  * 1 to 3 with Strategy.DEFAULT, stores each of the first two in a single-entry map, and hands the
- * third, with an empty map, to androidx.activity.f_2.q.
+ * third, with an empty map, to androidx.activity.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -32,7 +32,7 @@ public final class RectEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field2Properties));
         IntAnnotation field3 = new IntAnnotation(3, strategy);
         HashMap field3Properties = new HashMap<>();
-        androidx.activity.f_2.q(field3, field3Properties, field3, field3Properties);
+        androidx.activity.AnnotationMaps.putAndCopy(field3, field3Properties, field3, field3Properties);
     }
 
     @Override

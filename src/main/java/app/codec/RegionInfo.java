@@ -13,7 +13,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcelutil.ParcelWriter;
 import safeparcel.AbstractParcelable;
 
 public final class RegionInfo extends AbstractParcelable {

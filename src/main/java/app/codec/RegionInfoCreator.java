@@ -7,8 +7,6 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import safeparcel.ParcelReader;
-
 public final class RegionInfoCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
@@ -50,7 +48,7 @@ public final class RegionInfoCreator implements Parcelable.Creator {
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    ParcelReader.checkEnd(parcel, end);
     return new RegionInfo(width, height, bounds, label, text, points, lines);
   }
 

@@ -3,8 +3,6 @@ package app.codec;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import dynamic.ObjectHandle;
-
 public interface RemoteService extends IInterface {
-    RemoteResult execute(ObjectHandle wrapper, ParcelableString request) throws RemoteException;
+    RemoteResult execute(n3.b_2 wrapper, ParcelableString request) throws RemoteException;
 }

@@ -2,7 +2,7 @@
  * Shared d_2 encoder for Result values. Its class initializer assigns INSTANCE, then creates
  * IntAnnotation descriptors 1 to 6 with Strategy.DEFAULT. Descriptors 1 to 5 are each stored alone
  * in a HashMap under annotationType() and copied into an unmodifiable map, and descriptor 6 goes
- * with an empty map to androidx.activity.f_2.q.
+ * with an empty map to androidx.activity.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -46,7 +46,7 @@ public final class ResultEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field5Properties));
         IntAnnotation field6 = new IntAnnotation(6, strategy);
         HashMap field6Properties = new HashMap<>();
-        androidx.activity.f_2.q(field6, field6Properties, field6, field6Properties);
+        androidx.activity.AnnotationMaps.putAndCopy(field6, field6Properties, field6, field6Properties);
     }
 
     @Override

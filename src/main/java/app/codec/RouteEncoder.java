@@ -12,9 +12,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import encoders.EncoderContext;
-import encoders.ObjectEncoder;
+import encoders.ValueEncoder;
 
-public final class RouteEncoder implements ObjectEncoder {
+public final class RouteEncoder implements ValueEncoder {
   public static final RouteEncoder instance;
 
   static {
@@ -50,10 +50,10 @@ public final class RouteEncoder implements ObjectEncoder {
     annotationsMap5.put(protoField5.annotationType(), protoField5);
     Collections.unmodifiableMap(new HashMap(annotationsMap5));
     // Field 7 differs: its annotation and empty HashMap are each passed twice to
-    // androidx.activity.f_2.q.
+    // androidx.activity.AnnotationMaps.putAndCopy.
     ProtoField protoField6 = new ProtoField(7, encoding);
     HashMap annotationsMap6 = new HashMap();
-    androidx.activity.f_2.q(protoField6, annotationsMap6, protoField6, annotationsMap6);
+    androidx.activity.AnnotationMaps.putAndCopy(protoField6, annotationsMap6, protoField6, annotationsMap6);
   }
 
   @Override

@@ -7,7 +7,6 @@ package app.codec;
 
 import java.util.Arrays;
 
-import common.ObjectUtils;
 
 public final class Settings {
   public final KeyData key;
@@ -29,7 +28,7 @@ public final class Settings {
       return false;
     }
     Settings other = (Settings) obj;
-    return ObjectUtils.equal(this.key, other.key) && ObjectUtils.equal(null, null) && ObjectUtils.equal(this.enabled, other.enabled) && ObjectUtils.equal(null, null) && ObjectUtils.equal(this.mode, other.mode);
+    return ModuleRegistry.equalsNullable(this.key, other.key) && ModuleRegistry.equalsNullable(null, null) && ModuleRegistry.equalsNullable(this.enabled, other.enabled) && ModuleRegistry.equalsNullable(null, null) && ModuleRegistry.equalsNullable(this.mode, other.mode);
   }
 
   @Override

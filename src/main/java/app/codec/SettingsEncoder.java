@@ -1,6 +1,6 @@
 /*
  * Shared d_2 encoder for ConfigWrapper values whose class initializer passes one descriptor, id 1
- * with Strategy.DEFAULT, and an empty map to androidx.activity.f_2.q.
+ * with Strategy.DEFAULT, and an empty map to androidx.activity.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -19,7 +19,7 @@ public final class SettingsEncoder implements d_2 {
         Strategy strategy = Strategy.DEFAULT;
         IntAnnotation field1 = new IntAnnotation(1, strategy);
         HashMap field1Properties = new HashMap<>();
-        androidx.activity.f_2.q(field1, field1Properties, field1, field1Properties);
+        androidx.activity.AnnotationMaps.putAndCopy(field1, field1Properties, field1, field1Properties);
     }
 
     @Override

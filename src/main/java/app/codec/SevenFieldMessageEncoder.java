@@ -44,10 +44,10 @@ public final class SevenFieldMessageEncoder implements d5.d_2 {
         tags6.put(tag6.annotationType(), tag6);
         Collections.unmodifiableMap(new HashMap<>(tags6));
         // The seventh tag alone is typed FieldTag, and it goes with its map to
-        // androidx.activity.f_2.q twice.
+        // androidx.activity.AnnotationMaps.putAndCopy twice.
         FieldTag lastTag = new FieldTag(7, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.f_2.q(lastTag, lastTags, lastTag, lastTags);
+        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
     @Override // d5.a_2

@@ -2,7 +2,7 @@
  * Shared d_2 encoder for Shape values. The class initializer first assigns INSTANCE, then builds
  * IntAnnotation descriptors 1 to 4 with Strategy.DEFAULT. The first three are each put in a
  * single-entry HashMap keyed by annotationType() and copied, while the fourth goes to
- * androidx.activity.f_2.q along with a new empty map.
+ * androidx.activity.AnnotationMaps.putAndCopy along with a new empty map.
  */
 package app.codec;
 
@@ -37,7 +37,7 @@ public final class ShapeEncoder2 implements d_2 {
         // field4Properties reaches the call empty.
         IntAnnotation field4 = new IntAnnotation(4, strategy);
         HashMap field4Properties = new HashMap<>();
-        androidx.activity.f_2.q(field4, field4Properties, field4, field4Properties);
+        androidx.activity.AnnotationMaps.putAndCopy(field4, field4Properties, field4, field4Properties);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SingleFieldMessageEncoder implements d5.d_2 {
         // tag annotation for field 1
         FieldTag lastTag = new FieldTag(1, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.f_2.q(lastTag, lastTags, lastTag, lastTags);
+        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
     @Override // d5.a_2

@@ -39,11 +39,11 @@ public final class SixFieldMessageEncoder implements d5.d_2 {
         Map tags5 = new HashMap<>();
         tags5.put(tag5.annotationType(), tag5);
         Collections.unmodifiableMap(new HashMap<>(tags5));
-        // Tag 6 ends the sequence; it and its new map are handed to androidx.activity.f_2.q as
+        // Tag 6 ends the sequence; it and its new map are handed to androidx.activity.AnnotationMaps.putAndCopy as
         // both argument pairs.
         FieldTag lastTag = new FieldTag(6, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.f_2.q(lastTag, lastTags, lastTag, lastTags);
+        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
     @Override // d5.a_2

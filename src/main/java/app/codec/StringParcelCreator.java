@@ -3,13 +3,11 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
-
 public final class StringParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
-        int end = ParcelReader.validateHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // Only field 2 (the string) is read; everything else is skipped.
@@ -19,7 +17,7 @@ public final class StringParcelCreator implements Parcelable.Creator {
                 str = ParcelReader.readString(parcel, readInt);
             }
         }
-        ParcelReader.checkAtEnd(parcel, end);
+        ParcelReader.checkEnd(parcel, end);
         return new ParcelableString(str);
     }
 

@@ -8,10 +8,9 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import g3.a_2;
-import r3.e0_2;
+import safeparcel.AbstractParcelable;
 
-public final class TextBlock extends a_2 {
+public final class TextBlock extends AbstractParcelable {
     public static final Parcelable.Creator<TextBlock> CREATOR = new TextBlockParcelCreator();
     public final BoundingBox boundingBox;
     public final float confidence;
@@ -36,14 +35,14 @@ public final class TextBlock extends a_2 {
         TextLine[] lines = this.lines;
         // The value returned here is passed to the closing call after the last field, so every
         // field write must stay between the two calls.
-        int header = e0_2.i0(parcel, 20293);
-        e0_2.f0(parcel, 2, lines, flags);
-        e0_2.d0(parcel, 3, this.boundingBox, flags);
-        e0_2.d0(parcel, 4, this.frame, flags);
-        e0_2.e0(parcel, 5, this.text);
-        e0_2.a0(parcel, 6, this.confidence);
-        e0_2.e0(parcel, 7, this.language);
-        e0_2.Y(parcel, 8, this.vertical);
-        e0_2.l0(parcel, header);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeTypedArray(parcel, 2, lines, flags);
+        ParcelWriter.writeParcelable(parcel, 3, this.boundingBox, flags);
+        ParcelWriter.writeParcelable(parcel, 4, this.frame, flags);
+        ParcelWriter.writeString(parcel, 5, this.text);
+        ParcelWriter.writeFloat(parcel, 6, this.confidence);
+        ParcelWriter.writeString(parcel, 7, this.language);
+        ParcelWriter.writeBoolean(parcel, 8, this.vertical);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

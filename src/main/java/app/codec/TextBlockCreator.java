@@ -16,7 +16,7 @@ public final class TextBlockCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = g3.b_2.l(parcel);
+        int end = ParcelReader.readHeader(parcel);
         long fifth = 0;
         int fourth = 0;
         int third = 0;
@@ -27,27 +27,27 @@ public final class TextBlockCreator implements Parcelable.Creator {
             // The field id sits in the low 16 bits of the header.
             switch ((char) header) {
                 case 1:
-                    first = g3.b_2.h(parcel, header);
+                    first = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    second = g3.b_2.h(parcel, header);
+                    second = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    third = g3.b_2.h(parcel, header);
+                    third = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    fourth = g3.b_2.h(parcel, header);
+                    fourth = ParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    fifth = g3.b_2.i(parcel, header);
+                    fifth = ParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    g3.b_2.k(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
         // Called with the same end once the loop finishes, before the record is built.
-        g3.b_2.e(parcel, end);
+        ParcelReader.checkEnd(parcel, end);
         return new ParcelableRecord(first, second, third, fourth, fifth);
     }
 }

@@ -10,8 +10,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import dynamic.WrappedObject;
-
 public final class TextRecognizerCreatorProxy extends RemoteProxy implements
         TextRecognizerCreator {
 
@@ -21,7 +19,7 @@ public final class TextRecognizerCreatorProxy extends RemoteProxy implements
 
     @Override
     public final TextRecognizerProxy2 newTextRecognizer(
-            WrappedObject context, TextRecognizerOptionsParcel textRecognizerOptions)
+            n3.b_2 context, TextRecognizerOptionsParcel textRecognizerOptions)
             throws RemoteException {
         final Parcel args = newRequestParcel();
         ParcelWriter.writeBinder(args, context);

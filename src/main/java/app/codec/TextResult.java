@@ -8,10 +8,9 @@ package app.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import g3.a_2;
-import r3.e0_2;
+import safeparcel.AbstractParcelable;
 
-public final class TextResult extends a_2 {
+public final class TextResult extends AbstractParcelable {
     public static final Parcelable.Creator<TextResult> CREATOR = new TextResultParcelCreator();
     public final TextBlock[] blocks;
     public final BoundingBox boundingBoxes;
@@ -44,21 +43,21 @@ public final class TextResult extends a_2 {
         TextBlock[] blocks = this.blocks;
         // The returned value is passed to the closing call after id 12, so every field write must
         // stay between the two calls.
-        int header = e0_2.i0(parcel, 20293);
-        e0_2.f0(parcel, 2, blocks, flags);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeTypedArray(parcel, 2, blocks, flags);
         // Ids 3 to 5 follow the constructor's order of boundingBoxes, cornerPoints and
         // centerPoint, not the order in which the fields are declared.
-        e0_2.d0(parcel, 3, this.boundingBoxes, flags);
-        e0_2.d0(parcel, 4, this.cornerPoints, flags);
-        e0_2.d0(parcel, 5, this.centerPoint, flags);
-        e0_2.e0(parcel, 6, this.text);
-        e0_2.a0(parcel, 7, this.confidence);
-        e0_2.e0(parcel, 8, this.language);
+        ParcelWriter.writeParcelable(parcel, 3, this.boundingBoxes, flags);
+        ParcelWriter.writeParcelable(parcel, 4, this.cornerPoints, flags);
+        ParcelWriter.writeParcelable(parcel, 5, this.centerPoint, flags);
+        ParcelWriter.writeString(parcel, 6, this.text);
+        ParcelWriter.writeFloat(parcel, 7, this.confidence);
+        ParcelWriter.writeString(parcel, 8, this.language);
         // orientation, startOffset and endOffset go through this same call, at ids 9, 11 and 12.
-        e0_2.b0(parcel, 9, this.orientation);
-        e0_2.Y(parcel, 10, this.vertical);
-        e0_2.b0(parcel, 11, this.startOffset);
-        e0_2.b0(parcel, 12, this.endOffset);
-        e0_2.l0(parcel, header);
+        ParcelWriter.writeInt(parcel, 9, this.orientation);
+        ParcelWriter.writeBoolean(parcel, 10, this.vertical);
+        ParcelWriter.writeInt(parcel, 11, this.startOffset);
+        ParcelWriter.writeInt(parcel, 12, this.endOffset);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -12,9 +12,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import encoders.EncoderContext;
-import encoders.ObjectEncoder;
+import encoders.ValueEncoder;
 
-public final class TileEncoder implements ObjectEncoder {
+public final class TileEncoder implements ValueEncoder {
   public static final TileEncoder instance;
 
   static {
@@ -30,10 +30,10 @@ public final class TileEncoder implements ObjectEncoder {
     annotationsMap1.put(protoField1.annotationType(), protoField1);
     Collections.unmodifiableMap(new HashMap(annotationsMap1));
     // Field 3 leaves the put-and-copy pattern: its annotation and an empty map go to
-    // androidx.activity.f_2.q, each passed twice.
+    // androidx.activity.AnnotationMaps.putAndCopy, each passed twice.
     ProtoField protoField2 = new ProtoField(3, encoding);
     HashMap annotationsMap2 = new HashMap();
-    androidx.activity.f_2.q(protoField2, annotationsMap2, protoField2, annotationsMap2);
+    androidx.activity.AnnotationMaps.putAndCopy(protoField2, annotationsMap2, protoField2, annotationsMap2);
   }
 
   @Override

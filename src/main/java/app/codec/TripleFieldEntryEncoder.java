@@ -25,10 +25,10 @@ public final class TripleFieldEntryEncoder implements d5.d_2 {
         tags2.put(tag2.annotationType(), tag2);
         Collections.unmodifiableMap(new HashMap<>(tags2));
         // The final tag is typed FieldTag rather than Annotation, and it goes with its map to
-        // androidx.activity.f_2.q in both argument pairs.
+        // androidx.activity.AnnotationMaps.putAndCopy in both argument pairs.
         FieldTag lastTag = new FieldTag(3, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.f_2.q(lastTag, lastTags, lastTag, lastTags);
+        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
     @Override // d5.a_2

@@ -2,7 +2,6 @@ package app.codec;
 
 import java.util.Arrays;
 
-import common.Equality;
 
 public final class ValueWrapper {
     public final WrappedValue value;
@@ -22,7 +21,7 @@ public final class ValueWrapper {
         ValueWrapper valueWrapper = (ValueWrapper) obj;
         // Only the wrapped value decides equality, because both null-to-null comparisons always
         // hold.
-        if (Equality.equal(this.value, valueWrapper.value) && Equality.equal(null, null) && Equality.equal(null, null)) {
+        if (ModuleRegistry.equalsNullable(this.value, valueWrapper.value) && ModuleRegistry.equalsNullable(null, null) && ModuleRegistry.equalsNullable(null, null)) {
             return true;
         }
         return false;

@@ -11,9 +11,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import encoders.EncoderContext;
-import encoders.ObjectEncoder;
+import encoders.ValueEncoder;
 
-public final class ZoneEncoder implements ObjectEncoder {
+public final class ZoneEncoder implements ValueEncoder {
   public static final ZoneEncoder instance;
 
   static {
@@ -28,7 +28,7 @@ public final class ZoneEncoder implements ObjectEncoder {
     Collections.unmodifiableMap(new HashMap(annotationsMap0));
     ProtoField protoField1 = new ProtoField(2, encoding);
     HashMap annotationsMap1 = new HashMap();
-    androidx.activity.f_2.q(protoField1, annotationsMap1, protoField1, annotationsMap1);
+    androidx.activity.AnnotationMaps.putAndCopy(protoField1, annotationsMap1, protoField1, annotationsMap1);
   }
 
   @Override

@@ -1,0 +1,7 @@
+/*
+ * Marks a converter; Converter names its conversion.
+ */
+package app.codec;
+
+public interface BaseConverter {
+}

@@ -1,0 +1,13 @@
+/*
+ * The creator interface that TextRecognizerProxy calls: makes a text recognizer for a wrapped
+ * object and its options.
+ */
+package app.codec;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface CommonTextRecognizerCreator extends IInterface {
+    TextRecognizerProxy2 recognizeText(n3.b_2 wrapper, RecognizeOptions options)
+            throws RemoteException;
+}

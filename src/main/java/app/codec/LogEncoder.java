@@ -1,0 +1,7 @@
+/*
+ * Something that encodes a log event.
+ */
+package app.codec;
+
+public interface LogEncoder {
+}

@@ -1,0 +1,162 @@
+/*
+ * Writes objects as protobuf to a stream. Each field goes under the tag that its descriptor's
+ * annotation gives: numbers, booleans and NumberedEnums as varints; strings, bytes and messages
+ * length-delimited; a collection as a repeated field and a map as entries through
+ * MapEntryEncoder. A message class is written by its object encoder, a value class through an
+ * EncoderContext by its value encoder, and any other type by the fallback encoder.
+ */
+package app.codec;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.activity.AnnotationMaps;
+import d5.c;
+
+public final class StreamMessageEncoder implements encoders.EncoderContext {
+    public static final c MAP_KEY_FIELD = field("key", 1);
+    public static final c MAP_VALUE_FIELD = field("value", 2);
+    public static final MapEntryEncoder MAP_ENTRY_ENCODER = new MapEntryEncoder();
+
+    public OutputStream out;
+    public final Map objectEncoders;
+    public final Map valueEncoders;
+    public final d5.d_2 fallbackEncoder;
+
+    public StreamMessageEncoder(OutputStream out, Map objectEncoders, Map valueEncoders, d5.d_2 fallbackEncoder) {
+        this.out = out;
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallbackEncoder = fallbackEncoder;
+    }
+
+    /** A descriptor for the named field with the given protobuf tag. */
+    public static c field(String name, int tag) {
+        IntAnnotation annotation = new IntAnnotation(tag, IntegerEncoding.DEFAULT);
+        HashMap properties = new HashMap();
+        return new c(name, AnnotationMaps.putAndCopy(annotation, properties, annotation, properties));
+    }
+
+    @Override
+    public final StreamMessageEncoder c(c field, Object value) throws IOException {
+        return add(field, value, true);
+    }
+
+    public final StreamMessageEncoder writeBoolean(c field, int value, boolean skipDefault) throws IOException {
+        return writeVarintField(field, value, skipDefault);
+    }
+
+    public final StreamMessageEncoder writeString(c field, String value, boolean skipDefault) throws IOException {
+        return add(field, value, skipDefault);
+    }
+
+    /** Writes one value; with skipDefault a zero, false or empty value writes nothing. */
+    public final StreamMessageEncoder add(c field, Object value, boolean skipDefault) throws IOException {
+        if (value == null) {
+            return this;
+        }
+        if (value instanceof CharSequence) {
+            CharSequence text = (CharSequence) value;
+            return skipDefault && text.length() == 0
+                    ? this : writeBytes(field, text.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        if (value instanceof byte[]) {
+            byte[] bytes = (byte[]) value;
+            return skipDefault && bytes.length == 0 ? this : writeBytes(field, bytes);
+        }
+        if (value instanceof Collection) {
+            for (Object element : (Collection) value) {
+                add(field, element, false);
+            }
+            return this;
+        }
+        if (value instanceof Map) {
+            for (Object entry : ((Map) value).entrySet()) {
+                writeMessage(MAP_ENTRY_ENCODER, field, entry);
+            }
+            return this;
+        }
+        if (value instanceof Number) {
+            return writeVarintField(field, ((Number) value).longValue(), skipDefault);
+        }
+        if (value instanceof Boolean) {
+            return writeVarintField(field, ((Boolean) value) ? 1 : 0, skipDefault);
+        }
+        if (value instanceof NumberedEnum) {
+            return writeVarintField(field, ((NumberedEnum) value).getValue(), skipDefault);
+        }
+        d5.a_2 objectEncoder = (d5.a_2) objectEncoders.get(value.getClass());
+        if (objectEncoder != null) {
+            return writeMessage(objectEncoder, field, value);
+        }
+        d5.a_2 valueEncoder = (d5.a_2) valueEncoders.get(value.getClass());
+        if (valueEncoder != null) {
+            EncoderContext context = new EncoderContext(this);
+            context.field = field;
+            context.inlined = skipDefault;
+            valueEncoder.a(value, context);
+            return this;
+        }
+        return writeMessage(fallbackEncoder, field, value);
+    }
+
+    /**
+     * Writes value as a nested message, present even when empty: its length, counted by encoding it
+     * once, then its fields.
+     */
+    public final StreamMessageEncoder writeMessage(d5.a_2 encoder, c field, Object value) throws IOException {
+        OutputStream target = out;
+        long[] length = new long[1];
+        out = new OutputStream() {
+            @Override
+            public void write(int b) {
+                length[0]++;
+            }
+        };
+        try {
+            encoder.a(value, this);
+        } finally {
+            out = target;
+        }
+        writeTag(field, 2);
+        writeVarint(length[0]);
+        encoder.a(value, this);
+        return this;
+    }
+
+    public final StreamMessageEncoder writeBytes(c field, byte[] bytes) throws IOException {
+        writeTag(field, 2);
+        writeVarint(bytes.length);
+        out.write(bytes);
+        return this;
+    }
+
+    public final StreamMessageEncoder writeVarintField(c field, long value, boolean skipDefault) throws IOException {
+        if (skipDefault && value == 0) {
+            return this;
+        }
+        writeTag(field, 0);
+        writeVarint(value);
+        return this;
+    }
+
+    public final void writeTag(c field, int wireType) throws IOException {
+        Object annotation = field.properties.get(FieldMarker.class);
+        if (annotation == null) {
+            throw new d5.b_2("Field has no protobuf tag: " + field.name);
+        }
+        writeVarint(((long) ((IntAnnotation) annotation).tag << 3) | wireType);
+    }
+
+    public final void writeVarint(long value) throws IOException {
+        while ((value & ~0x7FL) != 0) {
+            out.write((int) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        out.write((int) value);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The object each DefaultCodecFactory is made around; no code gives it members.
+ */
+package app.codec;
+
+public final class a0_2 {
+}

@@ -1,0 +1,14 @@
+/*
+ * Binder proxy for a remote native text recognizer, tagged with the INativeTextRecognizer
+ * descriptor that NativeTextRecognizerCreatorProxy looks it up by.
+ */
+package app.codec;
+
+import android.os.IBinder;
+
+public final class n5_2 extends RemoteProxy {
+
+    public n5_2(IBinder remote) {
+        super(remote, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
+    }
+}

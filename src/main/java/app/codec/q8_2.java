@@ -1,0 +1,12 @@
+/*
+ * The native recognizer creator interface that NativeTextRecognizerCreatorProxy calls: makes a
+ * native recognizer for a wrapped object and its configuration.
+ */
+package app.codec;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface q8_2 extends IInterface {
+    n5_2 u(n3.b_2 wrapper, ParcelableString config) throws RemoteException;
+}

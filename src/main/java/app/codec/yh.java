@@ -1,0 +1,34 @@
+/*
+ * The options a library is registered with: its name, whether it logs, and the event type. Equal
+ * options share one registered client.
+ */
+package app.codec;
+
+import java.util.Arrays;
+
+public final class yh {
+    public final String libraryName;
+    public final boolean enableFirelog;
+    public final int firelogEventType;
+
+    public yh(String libraryName, boolean enableFirelog, int firelogEventType) {
+        this.libraryName = libraryName;
+        this.enableFirelog = enableFirelog;
+        this.firelogEventType = firelogEventType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof yh)) {
+            return false;
+        }
+        yh other = (yh) obj;
+        return libraryName.equals(other.libraryName) && enableFirelog == other.enableFirelog
+                && firelogEventType == other.firelogEventType;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{libraryName, enableFirelog, firelogEventType});
+    }
+}

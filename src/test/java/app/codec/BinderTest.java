@@ -1,0 +1,83 @@
+/*
+ * The binder clients against the stand-in recognizer service: each creator proxy's call, the
+ * null binder and the exception paths, and the telemetry client that VisionClientHolder makes.
+ */
+package app.codec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import recognizer.RecognizerService;
+import recognizer.RecognizerService.Recognizer;
+
+@RunWith(RobolectricTestRunner.class)
+public final class BinderTest {
+
+    private final Object frame = new Object();
+
+    @Test
+    public void newTextRecognizerReturnsProxyAroundServiceRecognizer() throws Exception {
+        TextRecognizerProxy2 proxy = new TextRecognizerCreatorProxy(new RecognizerService.Creator())
+                .newTextRecognizer(new n3.b_2(frame), new TextRecognizerOptionsParcel());
+        Recognizer recognizer = (Recognizer) proxy.asBinder();
+        assertSame(frame, recognizer.wrapped);
+        assertTrue(recognizer.options instanceof TextRecognizerOptionsParcel);
+    }
+
+    @Test
+    public void recognizeTextReturnsProxyAroundServiceRecognizer() throws Exception {
+        TextRecognizerProxy2 proxy = new TextRecognizerProxy(new RecognizerService.CommonCreator())
+                .recognizeText(new n3.b_2(frame), new RecognizeOptions());
+        Recognizer recognizer = (Recognizer) proxy.asBinder();
+        assertSame(frame, recognizer.wrapped);
+        assertTrue(recognizer.options instanceof RecognizeOptions);
+    }
+
+    @Test
+    public void nativeCreatorReturnsN5AroundServiceRecognizer() throws Exception {
+        n5_2 proxy = new NativeTextRecognizerCreatorProxy(new RecognizerService.NativeCreator())
+                .u(new n3.b_2(frame), new ParcelableString("config"));
+        Recognizer recognizer = (Recognizer) proxy.asBinder();
+        assertSame(frame, recognizer.wrapped);
+        assertEquals("config", ((ParcelableString) recognizer.options).value);
+    }
+
+    @Test
+    public void requestWithoutWrapperGivesNull() throws Exception {
+        assertNull(new TextRecognizerCreatorProxy(new RecognizerService.Creator())
+                .newTextRecognizer(null, new TextRecognizerOptionsParcel()));
+        assertNull(new TextRecognizerProxy(new RecognizerService.CommonCreator())
+                .recognizeText(null, new RecognizeOptions()));
+        assertNull(new NativeTextRecognizerCreatorProxy(new RecognizerService.NativeCreator())
+                .u(null, new ParcelableString("config")));
+    }
+
+    @Test
+    public void exceptionWrittenByServiceReachesCaller() {
+        RecognizerService.Creator other = new RecognizerService.Creator();
+        assertThrows(SecurityException.class, () -> new TextRecognizerProxy(other)
+                .recognizeText(new n3.b_2(frame), new RecognizeOptions()));
+        assertThrows(SecurityException.class, () -> new NativeTextRecognizerCreatorProxy(other)
+                .u(new n3.b_2(frame), new ParcelableString("config")));
+        RemoteProxy proxy = new TextRecognizerProxy2(other);
+        assertThrows(SecurityException.class, () -> proxy.transact(proxy.newRequestParcel(), 1));
+    }
+
+    @Test
+    public void visionClientCarriesItsApiName() {
+        Context context = RuntimeEnvironment.getApplication();
+        VisionClientHolder holder = new VisionClientHolder(context);
+        assertSame(context, holder.client.context);
+        assertEquals("mlkit:vision", holder.client.options.apiName);
+    }
+}

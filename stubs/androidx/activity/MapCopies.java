@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the bundled helper that takes an unmodifiable copy of a map.
+ */
+package androidx.activity;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MapCopies {
+    public static Map unmodifiableCopy(Map map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+}

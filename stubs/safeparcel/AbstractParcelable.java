@@ -1,0 +1,14 @@
+/*
+ * Stands in for the library's base of id-tagged parcelables (also named g3.a_2,
+ * parcel.ParcelableBase and safeparcel.ParcelableBase): a Parcelable with no special contents.
+ */
+package safeparcel;
+
+import android.os.Parcelable;
+
+public abstract class AbstractParcelable implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
