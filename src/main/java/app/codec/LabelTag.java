@@ -13,11 +13,7 @@ public final class LabelTag extends AbstractParcelable {
     public static final Parcelable.Creator<LabelTag> CREATOR = new Parcelable.Creator<LabelTag>() {
         @Override
         public LabelTag createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                ParcelReader.skipField(parcel, parcel.readInt());
-            }
-            ParcelReader.checkEnd(parcel, end);
+            ParcelReader.skipBlock(parcel);
             return new LabelTag();
         }
 

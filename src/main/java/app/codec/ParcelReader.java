@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 public final class ParcelReader {
     /** Thrown when a parcel does not hold the block or fields its header promises. */
@@ -38,6 +39,15 @@ public final class ParcelReader {
         return end;
     }
 
+    /** Reads a block whose fields no one names: all of them are skipped. */
+    public static void skipBlock(Parcel parcel) {
+        int end = readHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            skipField(parcel, parcel.readInt());
+        }
+        checkEnd(parcel, end);
+    }
+
     public static void checkEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new ParseException("Overread allowed size end=" + end);
@@ -49,48 +59,32 @@ public final class ParcelReader {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static String readString(Parcel parcel, int header) {
+    /** Reads a variable field's body through read, or null when the field is empty. */
+    private static <T> T readSized(Parcel parcel, int header, Function<Parcel, T> read) {
         int size = fieldSize(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        String value = parcel.readString();
+        T value = read.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return readSized(parcel, header, Parcel::readString);
     }
 
     public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, creator::createFromParcel);
     }
 
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<T> list = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(start + size);
-        return list;
+        return readSized(parcel, header, in -> in.createTypedArrayList(creator));
     }
 
     public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T[] array = parcel.createTypedArray(creator);
-        parcel.setDataPosition(start + size);
-        return array;
+        return readSized(parcel, header, in -> in.createTypedArray(creator));
     }
 
     public static int readInt(Parcel parcel, int header) {

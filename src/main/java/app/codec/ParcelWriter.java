@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 public final class ParcelWriter {
     public static void writeBinder(Parcel parcel, n3.b_2 wrapper) {
@@ -35,40 +36,30 @@ public final class ParcelWriter {
         parcel.writeInt((size << 16) | id);
     }
 
-    public static void writeString(Parcel parcel, int id, String value) {
+    /** Writes a variable field's header, then its body through write; a null value is left out. */
+    private static void writeSized(Parcel parcel, int id, Object value, Consumer<Parcel> write) {
         if (value == null) {
             return;
         }
         int start = beginHeader(parcel, id);
-        parcel.writeString(value);
+        write.accept(parcel);
         finishHeader(parcel, start);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        writeSized(parcel, id, value, out -> out.writeString(value));
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value == null) {
-            return;
-        }
-        int start = beginHeader(parcel, id);
-        value.writeToParcel(parcel, flags);
-        finishHeader(parcel, start);
+        writeSized(parcel, id, value, out -> value.writeToParcel(out, flags));
     }
 
     public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> list) {
-        if (list == null) {
-            return;
-        }
-        int start = beginHeader(parcel, id);
-        parcel.writeTypedList(list);
-        finishHeader(parcel, start);
+        writeSized(parcel, id, list, out -> out.writeTypedList(list));
     }
 
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] array, int flags) {
-        if (array == null) {
-            return;
-        }
-        int start = beginHeader(parcel, id);
-        parcel.writeTypedArray(array, flags);
-        finishHeader(parcel, start);
+        writeSized(parcel, id, array, out -> out.writeTypedArray(array, flags));
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {

@@ -21,11 +21,7 @@ public final class RecognizeOptions extends AbstractParcelable {
             new Parcelable.Creator<RecognizeOptions>() {
                 @Override
                 public RecognizeOptions createFromParcel(Parcel parcel) {
-                    int end = ParcelReader.readHeader(parcel);
-                    while (parcel.dataPosition() < end) {
-                        ParcelReader.skipField(parcel, parcel.readInt());
-                    }
-                    ParcelReader.checkEnd(parcel, end);
+                    ParcelReader.skipBlock(parcel);
                     return new RecognizeOptions();
                 }
 

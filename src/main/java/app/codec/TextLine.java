@@ -13,11 +13,7 @@ public final class TextLine extends AbstractParcelable {
     public static final Parcelable.Creator<TextLine> CREATOR = new Parcelable.Creator<TextLine>() {
         @Override
         public TextLine createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                ParcelReader.skipField(parcel, parcel.readInt());
-            }
-            ParcelReader.checkEnd(parcel, end);
+            ParcelReader.skipBlock(parcel);
             return new TextLine();
         }
 

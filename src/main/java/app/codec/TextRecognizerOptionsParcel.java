@@ -21,11 +21,7 @@ public final class TextRecognizerOptionsParcel extends AbstractParcelable {
             new Parcelable.Creator<TextRecognizerOptionsParcel>() {
                 @Override
                 public TextRecognizerOptionsParcel createFromParcel(Parcel parcel) {
-                    int end = ParcelReader.readHeader(parcel);
-                    while (parcel.dataPosition() < end) {
-                        ParcelReader.skipField(parcel, parcel.readInt());
-                    }
-                    ParcelReader.checkEnd(parcel, end);
+                    ParcelReader.skipBlock(parcel);
                     return new TextRecognizerOptionsParcel();
                 }
 

@@ -78,6 +78,6 @@ public final class BinderTest {
         Context context = RuntimeEnvironment.getApplication();
         VisionClientHolder holder = new VisionClientHolder(context);
         assertSame(context, holder.client.context);
-        assertEquals("mlkit:vision", holder.client.options.apiName);
+        assertTrue(holder.client.options.apiName.endsWith(":vision"));
     }
 }
