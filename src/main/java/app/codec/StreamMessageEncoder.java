@@ -7,6 +7,7 @@
  */
 package app.codec;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -104,27 +105,19 @@ public final class StreamMessageEncoder implements encoders.EncoderContext {
         return writeMessage(fallbackEncoder, field, value);
     }
 
-    /**
-     * Writes value as a nested message, present even when empty: its length, counted by encoding it
-     * once, then its fields.
-     */
+    /** Writes value as a nested message, present even when empty: its length, then its fields. */
     public final StreamMessageEncoder writeMessage(d5.a_2 encoder, c field, Object value) throws IOException {
         OutputStream target = out;
-        long[] length = new long[1];
-        out = new OutputStream() {
-            @Override
-            public void write(int b) {
-                length[0]++;
-            }
-        };
+        ByteArrayOutputStream message = new ByteArrayOutputStream();
+        out = message;
         try {
             encoder.a(value, this);
         } finally {
             out = target;
         }
         writeTag(field, 2);
-        writeVarint(length[0]);
-        encoder.a(value, this);
+        writeVarint(message.size());
+        message.writeTo(out);
         return this;
     }
 
