@@ -2,8 +2,8 @@
  * Base of the live views of one key's values in an AbstractMultimapBase. delegate is the
  * collection the view reads. A view of a key with no values holds a new empty list that is stored
  * in the backing map only when its first element is added, and the key is dropped from the map
- * again when the last element is removed. A sublist view keeps the wrapper it was cut from as
- * ancestor and leaves the backing map to it.
+ * again when the last element is removed. A sublist view, even one cut from another sublist, keeps
+ * the key's top-level view as ancestor and leaves the backing map to it.
  */
 package app.codec;
 

@@ -18,7 +18,6 @@ import java.util.Set;
 import javax.annotation.CheckForNull;
 
 public final class BackingMapSpec extends AbstractMap {
-    /** Stands for "no entry"; no key or value of the map is ever this object. */
     public static final Object SENTINEL = new Object();
 
     /** The bucket table, null until the first put and again after clear. */
@@ -65,6 +64,11 @@ public final class BackingMapSpec extends AbstractMap {
             }
         }
         return -1;
+    }
+
+    @Override
+    public boolean containsKey(@CheckForNull Object key) {
+        return indexOf(key) != -1;
     }
 
     @Override

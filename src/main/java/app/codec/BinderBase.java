@@ -1,7 +1,8 @@
 /*
  * Service side of a binder interface: a Binder that is its own IInterface. Subclasses attach
- * themselves under their interface descriptor. onTransact checks the caller's interface token
- * against it: a token it does not serve gets the SecurityException written to the reply, and
+ * themselves under their interface descriptor. onTransact leaves the binder's own system calls
+ * (codes above LAST_CALL_TRANSACTION) to Binder and checks a call's interface token against the
+ * descriptor: a token it does not serve gets the SecurityException written to the reply, and
  * anything else goes to the subclass's dispatch.
  */
 package app.codec;
@@ -22,6 +23,9 @@ public abstract class BinderBase extends Binder implements IInterface {
     @Override
     protected final boolean onTransact(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
         try {
             data.enforceInterface(getInterfaceDescriptor());
         } catch (SecurityException e) {

@@ -1,12 +1,17 @@
 /*
  * Map view of a multimap (keyOwner): each key maps to a live list of its values. Entries come
  * from KeyEntrySet, keys from the multimap's key view, and clearing empties every key's values.
+ * Removing a key returns a copy of its values and empties the live collection, as KeyEntrySet does.
  */
 package app.codec;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+
+import javax.annotation.CheckForNull;
 
 public final class MultiValueMap extends AbstractMap {
     public final AbstractMultimapBase keyOwner;
@@ -30,6 +35,18 @@ public final class MultiValueMap extends AbstractMap {
     @Override
     public final int size() {
         return backingMap.size();
+    }
+
+    @Override
+    @CheckForNull
+    public final Object remove(@CheckForNull Object key) {
+        Collection values = (Collection) backingMap.remove(key);
+        if (values == null) {
+            return null;
+        }
+        ArrayList removed = new ArrayList(values);
+        values.clear();
+        return removed;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * The message classes that ModuleRegistry.registerEncoders names and that no code gives a field,
- * each beside its encoder. An encoder is the shared a of its class and, like its message, writes
- * no fields.
+ * most beside their encoders (those of wd, wf, vb, v1_2, x2_2, tg and we stand in their own
+ * files). An encoder here is the shared a of its class and, like its message, writes no fields.
  */
 package app.codec;
 

@@ -1,9 +1,10 @@
 /*
  * Writes objects as protobuf to a stream. Each field goes under the tag that its descriptor's
- * annotation gives: numbers, booleans and NumberedEnums as varints; strings, bytes and messages
- * length-delimited; a collection as a repeated field and a map as entries through
- * MapEntryEncoder. A message class is written by its object encoder, a value class through an
- * EncoderContext by its value encoder, and any other type by the fallback encoder.
+ * annotation gives: floats as 4 and doubles as 8 little-endian bytes; other numbers, booleans and
+ * NumberedEnums as varints; strings, bytes and messages length-delimited; a collection as a
+ * repeated field and a map as entries through MapEntryEncoder. A message class is written by its
+ * object encoder, a value class through an EncoderContext by its value encoder, and any other type
+ * by the fallback encoder.
  */
 package app.codec;
 
@@ -81,6 +82,14 @@ public final class StreamMessageEncoder implements encoders.EncoderContext {
             }
             return this;
         }
+        if (value instanceof Float) {
+            float number = (Float) value;
+            return skipDefault && number == 0 ? this : writeFixed(field, 5, Float.floatToIntBits(number), 4);
+        }
+        if (value instanceof Double) {
+            double number = (Double) value;
+            return skipDefault && number == 0 ? this : writeFixed(field, 1, Double.doubleToLongBits(number), 8);
+        }
         if (value instanceof Number) {
             return writeVarintField(field, ((Number) value).longValue(), skipDefault);
         }
@@ -134,6 +143,15 @@ public final class StreamMessageEncoder implements encoders.EncoderContext {
         }
         writeTag(field, 0);
         writeVarint(value);
+        return this;
+    }
+
+    /** Writes the low size bytes of bits, least significant first, under a fixed-width wire type. */
+    public final StreamMessageEncoder writeFixed(c field, int wireType, long bits, int size) throws IOException {
+        writeTag(field, wireType);
+        for (int i = 0; i < size; i++) {
+            out.write((int) (bits >>> (8 * i)));
+        }
         return this;
     }
 

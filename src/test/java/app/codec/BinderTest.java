@@ -11,6 +11,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.IBinder;
+import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +65,7 @@ public final class BinderTest {
     }
 
     @Test
-    public void exceptionWrittenByServiceReachesCaller() {
+    public void exceptionWrittenByServiceReachesCaller() throws Exception {
         RecognizerService.Creator other = new RecognizerService.Creator();
         assertThrows(SecurityException.class, () -> new TextRecognizerProxy(other)
                 .recognizeText(new n3.b_2(frame), new RecognizeOptions()));
@@ -71,6 +73,9 @@ public final class BinderTest {
                 .u(new n3.b_2(frame), new ParcelableString("config")));
         RemoteProxy proxy = new TextRecognizerProxy2(other);
         assertThrows(SecurityException.class, () -> proxy.transact(proxy.newRequestParcel(), 1));
+        Parcel reply = Parcel.obtain();
+        assertTrue(other.transact(IBinder.INTERFACE_TRANSACTION, Parcel.obtain(), reply, 0));
+        assertEquals(other.getInterfaceDescriptor(), reply.readString());
     }
 
     @Test

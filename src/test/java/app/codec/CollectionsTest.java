@@ -121,6 +121,9 @@ public class CollectionsTest {
         it.remove();
         assertThrows(IllegalStateException.class, it::remove);
         assertEquals(1, view.size());
+        multimap.wrapCollection("f").addAll(Arrays.asList(7, 8));
+        assertEquals(Arrays.asList(7, 8), view.remove("f"));
+        assertNull(view.remove("f"));
         view.clear();
         assertTrue(map.isEmpty());
     }

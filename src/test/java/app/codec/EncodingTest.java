@@ -105,6 +105,10 @@ public class EncodingTest {
         d5.b_2 second = assertThrows(d5.b_2.class, () -> value.d(true));
         assertEquals("Cannot encode a second value in the ValueEncoderContext", second.getMessage());
         assertThrows(d5.b_2.class, () -> protobuf().c(new d5.c("untagged", Collections.emptyMap()), 1));
+        out.reset();
+        protobuf().c(StreamMessageEncoder.field("m", 2), Map.of("f", 2.5f)).c(StreamMessageEncoder.field("d", 3), 0.5d);
+        assertArrayEquals(bytes(0x12, 8, 0x0A, 1, 'f', 0x15, 0, 0, 0x20, 0x40, 0x19, 0, 0, 0, 0, 0, 0, 0xE0, 0x3F),
+                out.toByteArray());
     }
 
     @Test
