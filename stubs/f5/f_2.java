@@ -1,6 +1,6 @@
 /*
  * Stand-in for the encoder framework's JSON writer. e writes a value: strings, numbers, booleans,
- * enums (by name), collections and arrays, and maps as themselves; an object with an object
+ * enums (by name), collections and object arrays, and maps as themselves; an object with an object
  * encoder as a JSON object of the fields it adds; one with a value encoder as the single value it
  * gives; any other through the fallback encoder.
  */

@@ -30,7 +30,7 @@ public final class LogEventEncoder implements LogEncoder {
         // Taken after both flags are set, so the snapshot reflects this call's argument.
         this.storage.snapshot = new SettingsSnapshot(this.encoderConfig);
         LazySingleton.ensureInstance();
-        // mode 0 writes text through a Writer, other modes write a byte stream
+        // encode(0) writes text through a Writer, any other argument a byte stream
         if (i == 0) {
             LogStorage logStorage = this.storage;
             logStorage.getClass();

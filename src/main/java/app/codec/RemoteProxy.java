@@ -40,7 +40,7 @@ public class RemoteProxy implements IInterface {
             binder.transact(id, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException th) {
+        } catch (RemoteException | RuntimeException th) {
             // The reply reaches the caller only on success, so on this path it is recycled before
             // the exception is rethrown.
             reply.recycle();

@@ -56,7 +56,7 @@ public final class StreamMessageEncoder implements encoders.EncoderContext {
         return add(field, value, skipDefault);
     }
 
-    /** Writes one value; with skipDefault a zero, false or empty value writes nothing. */
+    /** Writes one value; with skipDefault a zero, false or empty string or bytes writes nothing. */
     public final StreamMessageEncoder add(c field, Object value, boolean skipDefault) throws IOException {
         if (value == null) {
             return this;

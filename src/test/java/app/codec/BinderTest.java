@@ -11,8 +11,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +79,19 @@ public final class BinderTest {
         Parcel reply = Parcel.obtain();
         assertTrue(other.transact(IBinder.INTERFACE_TRANSACTION, Parcel.obtain(), reply, 0));
         assertEquals(other.getInterfaceDescriptor(), reply.readString());
+        Parcel[] replies = new Parcel[1];
+        IBinder dead = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel answer, int flags)
+                    throws RemoteException {
+                replies[0] = answer;
+                answer.writeInt(1);
+                throw new DeadObjectException();
+            }
+        };
+        assertThrows(DeadObjectException.class, () -> new TextRecognizerProxy(dead)
+                .recognizeText(new n3.b_2(frame), new RecognizeOptions()));
+        assertEquals(0, replies[0].dataSize());
     }
 
     @Test
