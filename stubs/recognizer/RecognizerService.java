@@ -22,12 +22,12 @@ import app.codec.TextRecognizerCreatorProxy;
 import app.codec.TextRecognizerOptionsParcel;
 import app.codec.TextRecognizerProxy;
 import app.codec.TextRecognizerProxy2;
-import app.codec.n5_2;
+import app.codec.NativeTextRecognizerProxy;
 
 public final class RecognizerService {
 
     private static final String RECOGNIZER = new TextRecognizerProxy2(null).descriptor;
-    private static final String NATIVE_RECOGNIZER = new n5_2(null).descriptor;
+    private static final String NATIVE_RECOGNIZER = new NativeTextRecognizerProxy(null).descriptor;
 
     private RecognizerService() {
     }

@@ -16,7 +16,7 @@ public final class za {
     public final synchronized Object d(Object key) {
         Object value = cache.get(key);
         if (value == null) {
-            value = new app.codec.hi((app.codec.yh) key);
+            value = new app.codec.RegisteredClient((app.codec.LibraryOptions) key);
             cache.put(key, value);
         }
         return value;

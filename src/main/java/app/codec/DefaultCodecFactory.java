@@ -1,11 +1,11 @@
 /*
- * Constructs a p_2 around a fresh a0_2 for each instance.
+ * Constructs a CodecFactory around a fresh Codec for each instance.
  */
 package app.codec;
 
-public final class DefaultCodecFactory extends p_2 {
+public final class DefaultCodecFactory extends CodecFactory {
 
     public DefaultCodecFactory() {
-        super(new a0_2());
+        super(new Codec());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Provides the encoder that ModuleRegistry registers for tg. The static block sets INSTANCE first,
- * then builds one g1_2 descriptor per field, each with j1_2.DEFAULT encoding.
+ * then builds one IntAnnotation descriptor per field, each with Encoding.DEFAULT encoding.
  */
 package app.codec;
 
@@ -20,28 +20,28 @@ public final class EncoderTg implements d5.d_2 {
     }
 
     static {
-        j1_2 encoding = j1_2.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new EncoderTg();
         // Field descriptors for tags 1 to 5.
-        Annotation annotation = new g1_2(1, encoding);
+        Annotation annotation = new IntAnnotation(1, encoding);
         // Each of the first descriptors is keyed by its annotationType in its own map, which is
         // then copied into an unmodifiable map.
         Map map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
-        Annotation annotation1 = new g1_2(2, encoding);
+        Annotation annotation1 = new IntAnnotation(2, encoding);
         Map map2 = new HashMap<>();
         map2.put(annotation1.annotationType(), annotation1);
         Collections.unmodifiableMap(new HashMap<>(map2));
-        Annotation annotation2 = new g1_2(3, encoding);
+        Annotation annotation2 = new IntAnnotation(3, encoding);
         Map map4 = new HashMap<>();
         map4.put(annotation2.annotationType(), annotation2);
         Collections.unmodifiableMap(new HashMap<>(map4));
-        Annotation annotation3 = new g1_2(4, encoding);
+        Annotation annotation3 = new IntAnnotation(4, encoding);
         Map map6 = new HashMap<>();
         map6.put(annotation3.annotationType(), annotation3);
         Collections.unmodifiableMap(new HashMap<>(map6));
-        g1_2 lastField = new g1_2(5, encoding);
+        IntAnnotation lastField = new IntAnnotation(5, encoding);
         HashMap map8 = new HashMap<>();
         // The final descriptor is not copied; it and its empty map are passed, each twice, to
         // androidx.activity.AnnotationMaps.putAndCopy.

@@ -1,6 +1,6 @@
 /*
  * Provides the encoder that ModuleRegistry registers for vb. The static block sets INSTANCE first,
- * then creates one g1_2 descriptor per field using j1_2.DEFAULT encoding.
+ * then creates one IntAnnotation descriptor per field using Encoding.DEFAULT encoding.
  */
 package app.codec;
 
@@ -20,20 +20,20 @@ public final class EncoderVb implements d5.d_2 {
     }
 
     static {
-        j1_2 encoding = j1_2.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new EncoderVb();
         // Field descriptors for tags 1 to 3.
-        Annotation annotation = new g1_2(1, encoding);
+        Annotation annotation = new IntAnnotation(1, encoding);
         // A descriptor is keyed by its annotationType in a fresh map, which is then copied into an
         // unmodifiable map.
         Map map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
-        Annotation annotation1 = new g1_2(2, encoding);
+        Annotation annotation1 = new IntAnnotation(2, encoding);
         Map map2 = new HashMap<>();
         map2.put(annotation1.annotationType(), annotation1);
         Collections.unmodifiableMap(new HashMap<>(map2));
-        g1_2 lastField = new g1_2(3, encoding);
+        IntAnnotation lastField = new IntAnnotation(3, encoding);
         HashMap map4 = new HashMap<>();
         // The last descriptor and its empty map are passed, each twice, to
         // androidx.activity.AnnotationMaps.putAndCopy.

@@ -1,6 +1,6 @@
 /*
  * Provides the encoder that ModuleRegistry registers for wd; the static block passes its single
- * g1_2 descriptor and a new empty map, each twice, to androidx.activity.AnnotationMaps.putAndCopy.
+ * IntAnnotation descriptor and a new empty map, each twice, to androidx.activity.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -17,9 +17,9 @@ public final class EncoderWd implements d5.d_2 {
     }
 
     static {
-        j1_2 encoding = j1_2.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         // Field descriptor for tag 1.
-        g1_2 field = new g1_2(1, encoding);
+        IntAnnotation field = new IntAnnotation(1, encoding);
         HashMap map = new HashMap<>();
         androidx.activity.AnnotationMaps.putAndCopy(field, map, field, map);
     }

@@ -1,6 +1,6 @@
 /*
  * Provides the encoder that ModuleRegistry registers for we. INSTANCE is set before the static
- * block builds a g1_2 descriptor for each field with j1_2.DEFAULT encoding.
+ * block builds a IntAnnotation descriptor for each field with Encoding.DEFAULT encoding.
  */
 package app.codec;
 
@@ -20,15 +20,15 @@ public final class EncoderWe implements d5.d_2 {
     }
 
     static {
-        j1_2 encoding = j1_2.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new EncoderWe();
         // Field descriptors for tags 1 and 2.
-        Annotation annotation = new g1_2(1, encoding);
+        Annotation annotation = new IntAnnotation(1, encoding);
         // The first descriptor is keyed by its annotationType and copied into an unmodifiable map.
         Map map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
-        g1_2 lastField = new g1_2(2, encoding);
+        IntAnnotation lastField = new IntAnnotation(2, encoding);
         HashMap map2 = new HashMap<>();
         // The second descriptor and its empty map go, twice each, to androidx.activity.AnnotationMaps.putAndCopy.
         androidx.activity.AnnotationMaps.putAndCopy(lastField, map2, lastField, map2);

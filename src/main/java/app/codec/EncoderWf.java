@@ -1,6 +1,6 @@
 /*
  * Provides the encoder that ModuleRegistry registers for wf. The static block creates INSTANCE,
- * then builds one g1_2 descriptor per field, all with j1_2.DEFAULT encoding.
+ * then builds one IntAnnotation descriptor per field, all with Encoding.DEFAULT encoding.
  */
 package app.codec;
 
@@ -20,24 +20,24 @@ public final class EncoderWf implements d5.d_2 {
     }
 
     static {
-        j1_2 encoding = j1_2.DEFAULT;
+        Encoding encoding = Encoding.DEFAULT;
         INSTANCE = new EncoderWf();
         // Field descriptors for tags 1 to 4.
-        Annotation annotation = new g1_2(1, encoding);
+        Annotation annotation = new IntAnnotation(1, encoding);
         // Every descriptor except the last is put into its own map keyed by its annotationType,
         // and that map is copied into an unmodifiable one.
         Map map = new HashMap<>();
         map.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap<>(map));
-        Annotation annotation1 = new g1_2(2, encoding);
+        Annotation annotation1 = new IntAnnotation(2, encoding);
         Map map2 = new HashMap<>();
         map2.put(annotation1.annotationType(), annotation1);
         Collections.unmodifiableMap(new HashMap<>(map2));
-        Annotation annotation2 = new g1_2(3, encoding);
+        Annotation annotation2 = new IntAnnotation(3, encoding);
         Map map4 = new HashMap<>();
         map4.put(annotation2.annotationType(), annotation2);
         Collections.unmodifiableMap(new HashMap<>(map4));
-        g1_2 lastField = new g1_2(4, encoding);
+        IntAnnotation lastField = new IntAnnotation(4, encoding);
         HashMap map6 = new HashMap<>();
         // The last descriptor skips that step; it and its empty map are handed, twice each, to
         // androidx.activity.AnnotationMaps.putAndCopy.

@@ -1,5 +1,5 @@
 /*
- * Holds static helpers plus one instance method. getRegistered turns a library name into a yh and
+ * Holds static helpers plus one instance method. getRegistered turns a library name into a LibraryOptions and
  * resolves it through the static cache, which it creates on first use and only touches while
  * holding the class monitor. nextIndex steps a counter through 0 to 15 and wraps. equalsNullable
  * and removeAll handle null-tolerant equality and bulk removal. registerEncoders hands a fixed
@@ -30,11 +30,12 @@ public final class ModuleRegistry {
     public static final ModuleRegistry INSTANCE = new ModuleRegistry();
 
     /**
-     * Rejects a null name before doing anything else, then builds a yh from the name, true and 1,
-     * and returns what cache.d yields for it, cast to hi. Being static synchronized, the whole
-     * method holds the ModuleRegistry.class monitor, so concurrent callers run one at a time.
+     * Rejects a null name before doing anything else, then builds a LibraryOptions from the name,
+     * true and 1, and returns what cache.d yields for it, cast to RegisteredClient. Being static
+     * synchronized, the whole method holds the ModuleRegistry.class monitor, so concurrent callers
+     * run one at a time.
      */
-    public static synchronized hi getRegistered(String libraryName) {
+    public static synchronized RegisteredClient getRegistered(String libraryName) {
         if (libraryName == null) {
             throw new NullPointerException("Null libraryName");
         }
@@ -54,8 +55,8 @@ public final class ModuleRegistry {
             throw new IllegalStateException("Missing required properties:".concat(missing.toString()));
         }
         // Only libraryName varies between calls; the other two constructor arguments are fixed.
-        yh options = new yh(libraryName, /* enableFirelog= */ true, 1);
-        hi registered;
+        LibraryOptions options = new LibraryOptions(libraryName, /* enableFirelog= */ true, 1);
+        RegisteredClient registered;
         // Java lets a thread re-enter a monitor it already holds, so this block never waits. It
         // keeps the lazy creation and the lookup under the same lock that guards cache.
         synchronized (ModuleRegistry.class) {
@@ -64,7 +65,7 @@ public final class ModuleRegistry {
             if (cache == null) {
                 cache = new s3.za(1);
             }
-            registered = (hi) cache.d(options);
+            registered = (RegisteredClient) cache.d(options);
         }
         return registered;
     }
@@ -218,8 +219,8 @@ public final class ModuleRegistry {
         startEncoderContract.a(ec.class, x5_2.a);
         startEncoderContract.a(u1_2.class, k3_2.a);
         startEncoderContract.a(t1_2.class, m3_2.a);
-        // ResultLongs, the holder of six Long values copied from an nc, is written by h6_2.a.
-        startEncoderContract.a(ResultLongs.class, h6_2.a);
+        // ResultLongs, six Long values copied from a ResultLongsBuilder, is written by ResultLongsEncoder.
+        startEncoderContract.a(ResultLongs.class, ResultLongsEncoder.INSTANCE);
         startEncoderContract.a(w1_2.class, n3_2.a);
         startEncoderContract.a(v1_2.class, EncoderV1.INSTANCE);
         startEncoderContract.a(i2_2.class, z3_2.a);

@@ -1,8 +1,8 @@
 /*
- * Client side of a binder interface. u writes the wrapped bitmap and the configuration into a
- * request parcel, sends it through transactForResult with 1, and turns the returned binder into an
- * n5_2. The constructor gives the remote binder and the creator's interface descriptor to
- * RemoteProxy.
+ * Client side of a binder interface. newNativeTextRecognizer writes the wrapped bitmap and the
+ * configuration into a request parcel, sends it through transactForResult with 1, and turns the
+ * returned binder into a NativeTextRecognizerProxy. The constructor gives the remote binder and the
+ * creator's interface descriptor to RemoteProxy.
  */
 package app.codec;
 
@@ -14,7 +14,8 @@ import android.os.RemoteException;
 /**
  * Binder proxy for the native text recognizer creator service.
  */
-public final class NativeTextRecognizerCreatorProxy extends RemoteProxy implements q8_2 {
+public final class NativeTextRecognizerCreatorProxy extends RemoteProxy
+        implements NativeTextRecognizerCreator {
 
     /**
      * Requests a native text recognizer from the remote service.
@@ -24,8 +25,8 @@ public final class NativeTextRecognizerCreatorProxy extends RemoteProxy implemen
      * @return the recognizer, or null if the service returned no binder.
      */
     @Override
-    public final n5_2 u(n3.b_2 bitmap, ParcelableString configParcel)
-            throws RemoteException {
+    public final NativeTextRecognizerProxy newNativeTextRecognizer(
+            n3.b_2 bitmap, ParcelableString configParcel) throws RemoteException {
         Parcel parcel = newRequestParcel();
         // The bitmap goes first, then the presence marker, then the configuration; the service
         // must read them in this same order.
@@ -35,16 +36,16 @@ public final class NativeTextRecognizerCreatorProxy extends RemoteProxy implemen
         configParcel.writeToParcel(parcel, 0);
         Parcel response = transactForResult(parcel, 1);
         IBinder textRecognizerBinder = response.readStrongBinder();
-        n5_2 nativeTextRecognizer = null;
+        NativeTextRecognizerProxy nativeTextRecognizer = null;
         if (textRecognizerBinder != null) {
             // queryLocalInterface returns the implementation directly when the binder lives in
             // this process and null otherwise. Null fails instanceof, so the remote binder is
-            // wrapped in a new n5_2.
+            // wrapped in a new NativeTextRecognizerProxy.
             IInterface remoteTextRecognizer = textRecognizerBinder.queryLocalInterface(
                     "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
-            nativeTextRecognizer = remoteTextRecognizer instanceof n5_2
-                    ? (n5_2) remoteTextRecognizer
-                    : new n5_2(textRecognizerBinder);
+            nativeTextRecognizer = remoteTextRecognizer instanceof NativeTextRecognizerProxy
+                    ? (NativeTextRecognizerProxy) remoteTextRecognizer
+                    : new NativeTextRecognizerProxy(textRecognizerBinder);
         }
         // The reply is recycled only after the binder has been read from it.
         response.recycle();

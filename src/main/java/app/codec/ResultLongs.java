@@ -1,10 +1,10 @@
 /*
- * Copies the fields a to f of an nc into the final fields value1 to value6, in that order. A field
+ * Copies the fields value1 to value6 of a ResultLongsBuilder into its own, in that order. A field
  * holding any type other than Long throws ClassCastException, while null is kept.
  */
 package app.codec;
 
-/** Holds the six {@link Long} values copied from a {@link nc}. */
+/** Holds the six {@link Long} values copied from a {@link ResultLongsBuilder}. */
 public final class ResultLongs {
 
     public final Long value1;
@@ -19,13 +19,13 @@ public final class ResultLongs {
 
     public final Long value6;
 
-    public ResultLongs(nc blockdevCounters) {
-        value1 = (Long) blockdevCounters.a;
-        value2 = (Long) blockdevCounters.b;
-        value3 = (Long) blockdevCounters.c;
-        value4 = (Long) blockdevCounters.d;
-        value5 = (Long) blockdevCounters.e;
-        value6 = (Long) blockdevCounters.f;
+    public ResultLongs(ResultLongsBuilder builder) {
+        value1 = (Long) builder.value1;
+        value2 = (Long) builder.value2;
+        value3 = (Long) builder.value3;
+        value4 = (Long) builder.value4;
+        value5 = (Long) builder.value5;
+        value6 = (Long) builder.value6;
     }
 
 }

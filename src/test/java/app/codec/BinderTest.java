@@ -50,8 +50,8 @@ public final class BinderTest {
 
     @Test
     public void nativeCreatorReturnsN5AroundServiceRecognizer() throws Exception {
-        n5_2 proxy = new NativeTextRecognizerCreatorProxy(new RecognizerService.NativeCreator())
-                .u(new n3.b_2(frame), new ParcelableString("config"));
+        NativeTextRecognizerProxy proxy = new NativeTextRecognizerCreatorProxy(new RecognizerService.NativeCreator())
+                .newNativeTextRecognizer(new n3.b_2(frame), new ParcelableString("config"));
         Recognizer recognizer = (Recognizer) proxy.asBinder();
         assertSame(frame, recognizer.wrapped);
         assertEquals("config", ((ParcelableString) recognizer.options).value);
@@ -64,7 +64,7 @@ public final class BinderTest {
         assertNull(new TextRecognizerProxy(new RecognizerService.CommonCreator())
                 .recognizeText(null, new RecognizeOptions()));
         assertNull(new NativeTextRecognizerCreatorProxy(new RecognizerService.NativeCreator())
-                .u(null, new ParcelableString("config")));
+                .newNativeTextRecognizer(null, new ParcelableString("config")));
     }
 
     @Test
@@ -73,7 +73,7 @@ public final class BinderTest {
         assertThrows(SecurityException.class, () -> new TextRecognizerProxy(other)
                 .recognizeText(new n3.b_2(frame), new RecognizeOptions()));
         assertThrows(SecurityException.class, () -> new NativeTextRecognizerCreatorProxy(other)
-                .u(new n3.b_2(frame), new ParcelableString("config")));
+                .newNativeTextRecognizer(new n3.b_2(frame), new ParcelableString("config")));
         RemoteProxy proxy = new TextRecognizerProxy2(other);
         assertThrows(SecurityException.class, () -> proxy.transact(proxy.newRequestParcel(), 1));
         Parcel reply = Parcel.obtain();

@@ -42,11 +42,11 @@ public class EncodingTest {
     }
 
     private static ResultLongs longs() {
-        nc counters = new nc();
-        counters.a = 1L;
-        counters.b = 2L;
-        counters.c = 300L;
-        counters.f = 6L;
+        ResultLongsBuilder counters = new ResultLongsBuilder();
+        counters.value1 = 1L;
+        counters.value2 = 2L;
+        counters.value3 = 300L;
+        counters.value6 = 6L;
         return new ResultLongs(counters);
     }
 
@@ -124,7 +124,7 @@ public class EncodingTest {
 
     @Test
     public void getRegisteredKeepsOneClientPerLibraryName() {
-        hi first = ModuleRegistry.getRegistered("vision-text");
+        RegisteredClient first = ModuleRegistry.getRegistered("vision-text");
         assertSame(first, ModuleRegistry.getRegistered("vision-text"));
         assertNotSame(first, ModuleRegistry.getRegistered("vision-face"));
         NullPointerException error = assertThrows(NullPointerException.class, () -> ModuleRegistry.getRegistered(null));

@@ -5,8 +5,8 @@ package app.codec;
 
 import java.io.IOException;
 
-public final class h6_2 implements d5.d_2 {
-    public static final h6_2 a = new h6_2();
+public final class ResultLongsEncoder implements d5.d_2 {
+    public static final ResultLongsEncoder INSTANCE = new ResultLongsEncoder();
     public static final d5.c[] fields = new d5.c[6];
 
     static {

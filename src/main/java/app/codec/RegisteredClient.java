@@ -3,10 +3,10 @@
  */
 package app.codec;
 
-public final class hi {
-    public final yh options;
+public final class RegisteredClient {
+    public final LibraryOptions options;
 
-    public hi(yh options) {
+    public RegisteredClient(LibraryOptions options) {
         this.options = options;
     }
 }

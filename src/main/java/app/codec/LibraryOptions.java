@@ -6,12 +6,12 @@ package app.codec;
 
 import java.util.Arrays;
 
-public final class yh {
+public final class LibraryOptions {
     public final String libraryName;
     public final boolean enableFirelog;
     public final int firelogEventType;
 
-    public yh(String libraryName, boolean enableFirelog, int firelogEventType) {
+    public LibraryOptions(String libraryName, boolean enableFirelog, int firelogEventType) {
         this.libraryName = libraryName;
         this.enableFirelog = enableFirelog;
         this.firelogEventType = firelogEventType;
@@ -19,10 +19,10 @@ public final class yh {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof yh)) {
+        if (!(obj instanceof LibraryOptions)) {
             return false;
         }
-        yh other = (yh) obj;
+        LibraryOptions other = (LibraryOptions) obj;
         return libraryName.equals(other.libraryName) && enableFirelog == other.enableFirelog
                 && firelogEventType == other.firelogEventType;
     }

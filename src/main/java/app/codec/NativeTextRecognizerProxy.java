@@ -6,9 +6,9 @@ package app.codec;
 
 import android.os.IBinder;
 
-public final class n5_2 extends RemoteProxy {
+public final class NativeTextRecognizerProxy extends RemoteProxy {
 
-    public n5_2(IBinder remote) {
+    public NativeTextRecognizerProxy(IBinder remote) {
         super(remote, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
     }
 }

@@ -3,5 +3,5 @@
  */
 package app.codec;
 
-public final class a0_2 {
+public final class Codec {
 }

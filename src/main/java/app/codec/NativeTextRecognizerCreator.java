@@ -7,6 +7,6 @@ package app.codec;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface q8_2 extends IInterface {
-    n5_2 u(n3.b_2 wrapper, ParcelableString config) throws RemoteException;
+public interface NativeTextRecognizerCreator extends IInterface {
+    NativeTextRecognizerProxy newNativeTextRecognizer(n3.b_2 wrapper, ParcelableString config) throws RemoteException;
 }

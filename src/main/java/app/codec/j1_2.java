@@ -1,8 +1,0 @@
-/*
- * The encoding a tag annotation gives its field; only the default is used.
- */
-package app.codec;
-
-public enum j1_2 {
-    DEFAULT
-}
