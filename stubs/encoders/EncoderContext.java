@@ -1,7 +1,10 @@
 /*
- * Stand-in for the encoder framework's object context under its named form.
+ * Stand-in for the encoder framework's object context: takes one named field and its value.
  */
 package encoders;
 
-public interface EncoderContext extends d5.e_2 {
+import java.io.IOException;
+
+public interface EncoderContext {
+    EncoderContext add(FieldDescriptor field, Object value) throws IOException;
 }

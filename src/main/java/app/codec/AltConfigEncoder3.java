@@ -46,7 +46,7 @@ public final class AltConfigEncoder3 implements ValueEncoder {
         // helper empty.
         FieldTag lastTag = new FieldTag(7, encoding);
         HashMap lastMap = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class AltConfigEncoder4 implements ValueEncoder {
         Collections.unmodifiableMap(new HashMap<>(map2));
         FieldTag lastTag = new FieldTag(3, encoding);
         HashMap lastMap = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
     }
 
     @Override

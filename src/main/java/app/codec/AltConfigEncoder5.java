@@ -29,7 +29,7 @@ public final class AltConfigEncoder5 implements ValueEncoder {
         // Tag 4 is the only tag not put into its own map here.
         FieldTag lastTag = new FieldTag(4, encoding);
         HashMap lastMap = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
     }
 
     @Override

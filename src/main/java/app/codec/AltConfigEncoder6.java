@@ -20,7 +20,7 @@ public final class AltConfigEncoder6 implements ValueEncoder {
         Collections.unmodifiableMap(new HashMap<>(map1));
         FieldTag lastTag = new FieldTag(2, encoding);
         HashMap lastMap = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
     }
 
     @Override

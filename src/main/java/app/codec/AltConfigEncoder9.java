@@ -40,7 +40,7 @@ public final class AltConfigEncoder9 implements ValueEncoder {
         // Unlike the earlier tags, tag 6 is not put into its map before the helper call.
         FieldTag lastTag = new FieldTag(6, encoding);
         HashMap lastMap = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class AltConfigEncoderA implements ValueEncoder {
         // Tag 5 is the only tag not stored in its own map here.
         FieldTag lastTag = new FieldTag(5, encoding);
         HashMap lastMap = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
     }
 
     @Override

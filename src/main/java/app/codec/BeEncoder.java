@@ -6,7 +6,7 @@ package app.codec;
 
 import java.util.HashMap;
 
-import androidx.activity.AnnotationMaps;
+import encoders.AnnotationMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
 

@@ -1,8 +1,8 @@
 /*
- * Shared d_2 encoder for ConfigRecord values whose class initializer creates IntAnnotation
+ * Shared ObjectEncoder encoder for ConfigRecord values whose class initializer creates IntAnnotation
  * descriptors numbered 1 to 11, all with Strategy.DEFAULT. Descriptors 1 through 10 follow one
  * pattern: a fresh HashMap gets the descriptor under its annotationType(), and that map is copied
- * and wrapped unmodifiable. Descriptor 11 and an empty map go to androidx.activity.AnnotationMaps.putAndCopy instead.
+ * and wrapped unmodifiable. Descriptor 11 and an empty map go to encoders.AnnotationMaps.putAndCopy instead.
  */
 package app.codec;
 
@@ -11,10 +11,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import d5.d_2;
-import d5.e_2;
+import encoders.ObjectEncoder;
+import encoders.EncoderContext;
 
-public final class ConfigEncoder implements d_2 {
+public final class ConfigEncoder implements ObjectEncoder {
     public static final ConfigEncoder INSTANCE;
 
     static {
@@ -70,15 +70,15 @@ public final class ConfigEncoder implements d_2 {
         // field11Properties before the call.
         IntAnnotation field11 = new IntAnnotation(11, strategy);
         HashMap field11Properties = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(field11, field11Properties, field11, field11Properties);
+        encoders.AnnotationMaps.putAndCopy(field11, field11Properties, field11, field11Properties);
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         // Both casts run first, so a wrong argument type throws ClassCastException before anything
         // else in the method.
         ConfigRecord configRecord = (ConfigRecord) value;
-        e_2 context = (e_2) target;
+        EncoderContext context = (EncoderContext) target;
         throw null;
     }
 }

@@ -29,7 +29,7 @@ public final class ConfigEncoder4 implements ValueEncoder {
         // Unlike the earlier tags, tag 4 is not put into its map here.
         FieldTag lastTag = new FieldTag(4, encoding);
         HashMap lastMap = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ConfigEncoder9 implements ValueEncoder {
         // Unlike tags 1 to 4, tag 5 is not put into its map here.
         FieldTag lastTag = new FieldTag(5, encoding);
         HashMap lastMap = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ConfigEncoderA implements ValueEncoder {
         // Tag 6 is the only tag not stored in its own map here.
         FieldTag lastTag = new FieldTag(6, encoding);
         HashMap lastMap = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastMap, lastTag, lastMap);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
- * Shared d_2 encoder for Element values. Its class initializer creates four IntAnnotation
+ * Shared ObjectEncoder encoder for Element values. Its class initializer creates four IntAnnotation
  * descriptors numbered 1 to 4 with Strategy.DEFAULT, puts each of the first three into its own map
- * under annotationType(), and hands the fourth with an empty HashMap to androidx.activity.AnnotationMaps.putAndCopy.
+ * under annotationType(), and hands the fourth with an empty HashMap to encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -10,10 +10,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import d5.d_2;
-import d5.e_2;
+import encoders.ObjectEncoder;
+import encoders.EncoderContext;
 
-public final class ElementEncoder implements d_2 {
+public final class ElementEncoder implements ObjectEncoder {
     public static final ElementEncoder INSTANCE;
 
     static {
@@ -36,14 +36,14 @@ public final class ElementEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field3Properties));
         IntAnnotation field4 = new IntAnnotation(4, strategy);
         HashMap field4Properties = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(field4, field4Properties, field4, field4Properties);
+        encoders.AnnotationMaps.putAndCopy(field4, field4Properties, field4, field4Properties);
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         // Either cast fails with ClassCastException on an argument of the wrong type.
         Element element = (Element) value;
-        e_2 context = (e_2) target;
+        EncoderContext context = (EncoderContext) target;
         throw null;
     }
 }

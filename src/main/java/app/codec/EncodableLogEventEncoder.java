@@ -5,12 +5,12 @@ package app.codec;
 
 import java.io.IOException;
 
-public final class EncodableLogEventEncoder implements d5.d_2 {
+public final class EncodableLogEventEncoder implements encoders.ObjectEncoder {
     public static final EncodableLogEventEncoder INSTANCE = new EncodableLogEventEncoder();
-    public static final d5.c snapshotField = StreamMessageEncoder.field("snapshot", 1);
+    public static final encoders.FieldDescriptor snapshotField = StreamMessageEncoder.field("snapshot", 1);
 
     @Override
-    public final void a(Object obj, Object context) throws IOException {
-        ((d5.e_2) context).c(snapshotField, ((EncodableLogEvent) obj).storage.snapshot);
+    public final void encode(Object obj, Object context) throws IOException {
+        ((encoders.EncoderContext) context).add(snapshotField, ((EncodableLogEvent) obj).storage.snapshot);
     }
 }

@@ -6,16 +6,16 @@ package app.codec;
 
 import java.io.IOException;
 
-import d5.b_2;
-import d5.c;
-import d5.g_2;
+import encoders.EncodingException;
+import encoders.FieldDescriptor;
+import encoders.ValueEncoderContext;
 
-public final class EncoderContext implements g_2 {
+public final class EncoderContext implements ValueEncoderContext {
     /**
-     * field and inlined are read when a value is written, so they must be set before d or b is
+     * field and inlined are read when a value is written, so they must be set before add is
      * called.
      */
-    public c field;
+    public FieldDescriptor field;
     public boolean encoded = false;
     public boolean inlined = false;
     public final StreamMessageEncoder writer;
@@ -25,9 +25,9 @@ public final class EncoderContext implements g_2 {
     }
 
     @Override
-    public final g_2 d(boolean value) throws IOException {
+    public final ValueEncoderContext add(boolean value) throws IOException {
         if (this.encoded) {
-            throw new b_2("Cannot encode a second value in the ValueEncoderContext");
+            throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.encoded = true;
         this.writer.writeBoolean(this.field, value ? 1 : 0, this.inlined);
@@ -35,9 +35,9 @@ public final class EncoderContext implements g_2 {
     }
 
     @Override
-    public final g_2 b(String value) throws IOException {
+    public final ValueEncoderContext add(String value) throws IOException {
         if (this.encoded) {
-            throw new b_2("Cannot encode a second value in the ValueEncoderContext");
+            throw new EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         this.encoded = true;
         this.writer.writeString(this.field, value, this.inlined);

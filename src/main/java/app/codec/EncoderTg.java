@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EncoderTg implements d5.d_2 {
+public final class EncoderTg implements encoders.ObjectEncoder {
     public static final EncoderTg INSTANCE;
 
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         tg message = (tg) obj;
-        d5.e_2 encoderContext = (d5.e_2) context;
+        encoders.EncoderContext encoderContext = (encoders.EncoderContext) context;
         throw null;
     }
 
@@ -44,7 +44,7 @@ public final class EncoderTg implements d5.d_2 {
         IntAnnotation lastField = new IntAnnotation(5, encoding);
         HashMap map8 = new HashMap<>();
         // The final descriptor is not copied; it and its empty map are passed, each twice, to
-        // androidx.activity.AnnotationMaps.putAndCopy.
-        androidx.activity.AnnotationMaps.putAndCopy(lastField, map8, lastField, map8);
+        // encoders.AnnotationMaps.putAndCopy.
+        encoders.AnnotationMaps.putAndCopy(lastField, map8, lastField, map8);
     }
 }

@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EncoderV1 implements d5.d_2 {
+public final class EncoderV1 implements encoders.ObjectEncoder {
     public static final EncoderV1 INSTANCE;
 
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         v1_2 message = (v1_2) obj;
-        d5.e_2 encoderContext = (d5.e_2) context;
+        encoders.EncoderContext encoderContext = (encoders.EncoderContext) context;
         throw null;
     }
 
@@ -44,7 +44,7 @@ public final class EncoderV1 implements d5.d_2 {
         IntAnnotation lastField = new IntAnnotation(5, encoding);
         HashMap map8 = new HashMap<>();
         // The last descriptor is handled differently: it and its still-empty map are each passed
-        // twice to androidx.activity.AnnotationMaps.putAndCopy.
-        androidx.activity.AnnotationMaps.putAndCopy(lastField, map8, lastField, map8);
+        // twice to encoders.AnnotationMaps.putAndCopy.
+        encoders.AnnotationMaps.putAndCopy(lastField, map8, lastField, map8);
     }
 }

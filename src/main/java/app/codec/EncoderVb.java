@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EncoderVb implements d5.d_2 {
+public final class EncoderVb implements encoders.ObjectEncoder {
     public static final EncoderVb INSTANCE;
 
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         vb message = (vb) obj;
-        d5.e_2 encoderContext = (d5.e_2) context;
+        encoders.EncoderContext encoderContext = (encoders.EncoderContext) context;
         throw null;
     }
 
@@ -36,7 +36,7 @@ public final class EncoderVb implements d5.d_2 {
         IntAnnotation lastField = new IntAnnotation(3, encoding);
         HashMap map4 = new HashMap<>();
         // The last descriptor and its empty map are passed, each twice, to
-        // androidx.activity.AnnotationMaps.putAndCopy.
-        androidx.activity.AnnotationMaps.putAndCopy(lastField, map4, lastField, map4);
+        // encoders.AnnotationMaps.putAndCopy.
+        encoders.AnnotationMaps.putAndCopy(lastField, map4, lastField, map4);
     }
 }

@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EncoderWe implements d5.d_2 {
+public final class EncoderWe implements encoders.ObjectEncoder {
     public static final EncoderWe INSTANCE;
 
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         we message = (we) obj;
-        d5.e_2 encoderContext = (d5.e_2) context;
+        encoders.EncoderContext encoderContext = (encoders.EncoderContext) context;
         throw null;
     }
 
@@ -30,7 +30,7 @@ public final class EncoderWe implements d5.d_2 {
         Collections.unmodifiableMap(new HashMap<>(map));
         IntAnnotation lastField = new IntAnnotation(2, encoding);
         HashMap map2 = new HashMap<>();
-        // The second descriptor and its empty map go, twice each, to androidx.activity.AnnotationMaps.putAndCopy.
-        androidx.activity.AnnotationMaps.putAndCopy(lastField, map2, lastField, map2);
+        // The second descriptor and its empty map go, twice each, to encoders.AnnotationMaps.putAndCopy.
+        encoders.AnnotationMaps.putAndCopy(lastField, map2, lastField, map2);
     }
 }

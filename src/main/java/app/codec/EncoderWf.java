@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EncoderWf implements d5.d_2 {
+public final class EncoderWf implements encoders.ObjectEncoder {
     public static final EncoderWf INSTANCE;
 
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         wf message = (wf) obj;
-        d5.e_2 encoderContext = (d5.e_2) context;
+        encoders.EncoderContext encoderContext = (encoders.EncoderContext) context;
         throw null;
     }
 
@@ -40,7 +40,7 @@ public final class EncoderWf implements d5.d_2 {
         IntAnnotation lastField = new IntAnnotation(4, encoding);
         HashMap map6 = new HashMap<>();
         // The last descriptor skips that step; it and its empty map are handed, twice each, to
-        // androidx.activity.AnnotationMaps.putAndCopy.
-        androidx.activity.AnnotationMaps.putAndCopy(lastField, map6, lastField, map6);
+        // encoders.AnnotationMaps.putAndCopy.
+        encoders.AnnotationMaps.putAndCopy(lastField, map6, lastField, map6);
     }
 }

@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EncoderX2 implements d5.d_2 {
+public final class EncoderX2 implements encoders.ObjectEncoder {
     public static final EncoderX2 INSTANCE;
 
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         x2_2 message = (x2_2) obj;
-        d5.e_2 encoderContext = (d5.e_2) context;
+        encoders.EncoderContext encoderContext = (encoders.EncoderContext) context;
         throw null;
     }
 
@@ -35,7 +35,7 @@ public final class EncoderX2 implements d5.d_2 {
         Collections.unmodifiableMap(new HashMap<>(map2));
         IntAnnotation lastField = new IntAnnotation(3, encoding);
         HashMap map4 = new HashMap<>();
-        // The final descriptor instead goes, twice with its empty map, to androidx.activity.AnnotationMaps.putAndCopy.
-        androidx.activity.AnnotationMaps.putAndCopy(lastField, map4, lastField, map4);
+        // The final descriptor instead goes, twice with its empty map, to encoders.AnnotationMaps.putAndCopy.
+        encoders.AnnotationMaps.putAndCopy(lastField, map4, lastField, map4);
     }
 }

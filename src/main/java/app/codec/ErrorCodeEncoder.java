@@ -10,19 +10,19 @@ import java.lang.annotation.Annotation;
 import java.util.HashMap;
 
 import encoders.EncoderContext;
-import d5.c;
+import encoders.FieldDescriptor;
 import encoders.ValueEncoder;
 
 public final class ErrorCodeEncoder implements ValueEncoder {
   public static final ErrorCodeEncoder instance;
-  public static final c errorCodeField;
+  public static final FieldDescriptor errorCodeField;
 
   static {
     instance = new ErrorCodeEncoder();
     Annotation protoField = new ProtoField(1, Encoding.DEFAULT);
     HashMap<Class<?>, Annotation> annotationsMap = new HashMap<>();
     annotationsMap.put(protoField.annotationType(), protoField);
-    errorCodeField = new c("errorCode", androidx.activity.MapCopies.unmodifiableCopy(annotationsMap));
+    errorCodeField = new FieldDescriptor("errorCode", encoders.MapCopies.unmodifiableCopy(annotationsMap));
   }
 
   @Override
@@ -30,6 +30,6 @@ public final class ErrorCodeEncoder implements ValueEncoder {
     ErrorCode errorCode = (ErrorCode) obj;
     EncoderContext context = (EncoderContext) obj2;
     // An IOException from the context's add is not caught here and reaches the caller.
-    context.c(errorCodeField, errorCode.code);
+    context.add(errorCodeField, errorCode.code);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Provides the shared d5.d_2 encoder for FiveFieldMessage through INSTANCE, which the static block
+ * Provides the shared encoders.ObjectEncoder encoder for FiveFieldMessage through INSTANCE, which the static block
  * assigns before it creates any field tag.
  */
 package app.codec;
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class FiveFieldMessageEncoder implements d5.d_2 {
+public final class FiveFieldMessageEncoder implements encoders.ObjectEncoder {
     public static final FiveFieldMessageEncoder INSTANCE;
 
     static {
@@ -35,17 +35,17 @@ public final class FiveFieldMessageEncoder implements d5.d_2 {
         Map tags4 = new HashMap<>();
         tags4.put(tag4.annotationType(), tag4);
         Collections.unmodifiableMap(new HashMap<>(tags4));
-        // Only the fifth tag goes to androidx.activity.AnnotationMaps.putAndCopy, passed twice together with its map.
+        // Only the fifth tag goes to encoders.AnnotationMaps.putAndCopy, passed twice together with its map.
         FieldTag lastTag = new FieldTag(5, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
-    @Override // d5.a_2
-    public final void a(Object obj, Object obj2) {
-        // The casts accept only a FiveFieldMessage and a d5.e_2 context.
+    @Override // encoders.Encoder
+    public final void encode(Object obj, Object obj2) {
+        // The casts accept only a FiveFieldMessage and a encoders.EncoderContext context.
         FiveFieldMessage message = (FiveFieldMessage) obj;
-        d5.e_2 context = (d5.e_2) obj2;
+        encoders.EncoderContext context = (encoders.EncoderContext) obj2;
         throw null;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Encodes Handler13Payload values through one shared ValueEncoder. The static block builds an
  * IntAnnotation for tag 1 with Strategy.DEFAULT and passes it with an empty HashMap to
- * androidx.activity.AnnotationMaps.putAndCopy.
+ * encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -21,7 +21,7 @@ public final class Handler13 implements ValueEncoder {
         // Builds the annotation map for the field tag.
         IntAnnotation build = new IntAnnotation(1, strategy);
         HashMap hashMap = new HashMap();
-        androidx.activity.AnnotationMaps.putAndCopy(build, hashMap, build, hashMap);
+        encoders.AnnotationMaps.putAndCopy(build, hashMap, build, hashMap);
     }
 
     @Override

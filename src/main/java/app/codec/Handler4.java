@@ -2,7 +2,7 @@
  * Encodes Handler4Payload values through one shared ValueEncoder. The static block runs once at
  * class load: it sets INSTANCE, then builds an IntAnnotation for each tag 1 to 3 with
  * Strategy.DEFAULT. Tags 1 and 2 each go alone into a HashMap keyed by annotationType(), and tag 3
- * is passed with an empty HashMap to androidx.activity.AnnotationMaps.putAndCopy.
+ * is passed with an empty HashMap to encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -31,7 +31,7 @@ public final class Handler4 implements ValueEncoder {
         Collections.unmodifiableMap(new HashMap(hashMap2));
         IntAnnotation build3 = new IntAnnotation(3, strategy);
         HashMap hashMap3 = new HashMap();
-        androidx.activity.AnnotationMaps.putAndCopy(build3, hashMap3, build3, hashMap3);
+        encoders.AnnotationMaps.putAndCopy(build3, hashMap3, build3, hashMap3);
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Encodes Handler5Payload values through one shared ValueEncoder. The static block runs once at
  * class load: it sets INSTANCE, then builds an IntAnnotation for each field tag 1 to 4 with
  * Strategy.DEFAULT. Tags 1 to 3 each go alone into a HashMap keyed by annotationType(), and tag 4
- * is passed with an empty HashMap to androidx.activity.AnnotationMaps.putAndCopy.
+ * is passed with an empty HashMap to encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -35,7 +35,7 @@ public final class Handler5 implements ValueEncoder {
         Collections.unmodifiableMap(new HashMap(hashMap3));
         IntAnnotation build4 = new IntAnnotation(4, strategy);
         HashMap hashMap4 = new HashMap();
-        androidx.activity.AnnotationMaps.putAndCopy(build4, hashMap4, build4, hashMap4);
+        encoders.AnnotationMaps.putAndCopy(build4, hashMap4, build4, hashMap4);
     }
 
     @Override

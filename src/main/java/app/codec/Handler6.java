@@ -1,7 +1,7 @@
 /*
  * Encodes Handler6Payload values through one shared ValueEncoder. The static block sets INSTANCE
  * and builds an IntAnnotation for tag 1 with Strategy.DEFAULT, keyed by annotationType() in a
- * HashMap. It then passes tag 2 with an empty HashMap to androidx.activity.AnnotationMaps.putAndCopy.
+ * HashMap. It then passes tag 2 with an empty HashMap to encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -26,7 +26,7 @@ public final class Handler6 implements ValueEncoder {
         Collections.unmodifiableMap(new HashMap(hashMap));
         IntAnnotation build2 = new IntAnnotation(2, strategy);
         HashMap hashMap2 = new HashMap();
-        androidx.activity.AnnotationMaps.putAndCopy(build2, hashMap2, build2, hashMap2);
+        encoders.AnnotationMaps.putAndCopy(build2, hashMap2, build2, hashMap2);
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Encodes Handler9bPayload values through one shared ValueEncoder. The static block runs once at
  * class load: it sets INSTANCE, then builds an IntAnnotation for each field tag 1 to 5, all with
  * Strategy.DEFAULT. Tags 1 to 4 each go alone into a HashMap keyed by annotationType(), and tag 5
- * is passed with an empty HashMap to androidx.activity.AnnotationMaps.putAndCopy.
+ * is passed with an empty HashMap to encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -42,7 +42,7 @@ public final class Handler9b implements ValueEncoder {
         Collections.unmodifiableMap(new HashMap(hashMap4));
         IntAnnotation build5 = new IntAnnotation(5, strategy);
         HashMap hashMap5 = new HashMap();
-        androidx.activity.AnnotationMaps.putAndCopy(build5, hashMap5, build5, hashMap5);
+        encoders.AnnotationMaps.putAndCopy(build5, hashMap5, build5, hashMap5);
     }
 
     @Override

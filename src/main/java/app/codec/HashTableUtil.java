@@ -13,7 +13,7 @@ public final class HashTableUtil {
         // Accepts only powers of two from 2 to 2^30; highestOneBit(size) equals size just for
         // single-bit values, so 48, whose highest bit is 32, is rejected.
         if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
-            throw new IllegalArgumentException(androidx.activity.e_2.h("must be power of 2 between 2^1 and 2^30: ", size));
+            throw new IllegalArgumentException("must be power of 2 between 2^1 and 2^30: " + size);
         }
         // Buckets are read back unsigned, so a byte table holds 0 to 255 and a short table holds 0
         // to 65535.

@@ -1,6 +1,6 @@
 /*
- * Shared d_2 encoder for ImageData values. Its class initializer builds descriptor 1 into a
- * single-entry map and passes descriptor 2, with an empty map, to androidx.activity.AnnotationMaps.putAndCopy.
+ * Shared ObjectEncoder encoder for ImageData values. Its class initializer builds descriptor 1 into a
+ * single-entry map and passes descriptor 2, with an empty map, to encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -9,10 +9,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import d5.d_2;
-import d5.e_2;
+import encoders.ObjectEncoder;
+import encoders.EncoderContext;
 
-public final class ImageEncoder implements d_2 {
+public final class ImageEncoder implements ObjectEncoder {
     public static final ImageEncoder INSTANCE;
 
     static {
@@ -26,14 +26,14 @@ public final class ImageEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field1Properties));
         IntAnnotation field2 = new IntAnnotation(2, strategy);
         HashMap field2Properties = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(field2, field2Properties, field2, field2Properties);
+        encoders.AnnotationMaps.putAndCopy(field2, field2Properties, field2, field2Properties);
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         // Arguments of any other type fail these casts with ClassCastException.
         ImageData imageData = (ImageData) value;
-        e_2 context = (e_2) target;
+        EncoderContext context = (EncoderContext) target;
         throw null;
     }
 }

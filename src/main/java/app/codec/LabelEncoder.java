@@ -90,8 +90,8 @@ public final class LabelEncoder implements ValueEncoder {
     // Annotation and Map, and it skips the put and copy.
     ProtoField protoField14 = new ProtoField(15, encoding);
     HashMap annotationsMap14 = new HashMap();
-    // The same annotation and the same empty map are each passed twice to androidx.activity.AnnotationMaps.putAndCopy.
-    androidx.activity.AnnotationMaps.putAndCopy(protoField14, annotationsMap14, protoField14, annotationsMap14);
+    // The same annotation and the same empty map are each passed twice to encoders.AnnotationMaps.putAndCopy.
+    encoders.AnnotationMaps.putAndCopy(protoField14, annotationsMap14, protoField14, annotationsMap14);
   }
 
   @Override

@@ -1,7 +1,7 @@
 /*
- * Shared d_2 encoder for Language values whose class initializer uses two IntAnnotation
+ * Shared ObjectEncoder encoder for Language values whose class initializer uses two IntAnnotation
  * descriptors with Strategy.DEFAULT. Id 1 is stored in a single-entry map that is copied and
- * wrapped, and id 2 goes with an empty map to androidx.activity.AnnotationMaps.putAndCopy.
+ * wrapped, and id 2 goes with an empty map to encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -10,10 +10,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import d5.d_2;
-import d5.e_2;
+import encoders.ObjectEncoder;
+import encoders.EncoderContext;
 
-public final class LanguageEncoder implements d_2 {
+public final class LanguageEncoder implements ObjectEncoder {
     public static final LanguageEncoder INSTANCE;
 
     static {
@@ -26,14 +26,14 @@ public final class LanguageEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field1Properties));
         IntAnnotation field2 = new IntAnnotation(2, strategy);
         HashMap field2Properties = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(field2, field2Properties, field2, field2Properties);
+        encoders.AnnotationMaps.putAndCopy(field2, field2Properties, field2, field2Properties);
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         // Both casts throw ClassCastException on arguments of other types.
         Language language = (Language) value;
-        e_2 context = (e_2) target;
+        EncoderContext context = (EncoderContext) target;
         throw null;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Shared d_2 encoder for Line values whose class initializer creates IntAnnotation descriptors
+ * Shared ObjectEncoder encoder for Line values whose class initializer creates IntAnnotation descriptors
  * numbered 1 to 3, all with Strategy.DEFAULT.
  */
 package app.codec;
@@ -9,10 +9,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import d5.d_2;
-import d5.e_2;
+import encoders.ObjectEncoder;
+import encoders.EncoderContext;
 
-public final class LineEncoder implements d_2 {
+public final class LineEncoder implements ObjectEncoder {
     public static final LineEncoder INSTANCE;
 
     static {
@@ -31,15 +31,15 @@ public final class LineEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field2Properties));
         IntAnnotation field3 = new IntAnnotation(3, strategy);
         HashMap field3Properties = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(field3, field3Properties, field3, field3Properties);
+        encoders.AnnotationMaps.putAndCopy(field3, field3Properties, field3, field3Properties);
     }
 
     @Override
-    public final void a(Object value, Object target) {
-        // A value that is not a Line, or a target that is not an e_2, throws ClassCastException
+    public final void encode(Object value, Object target) {
+        // A value that is not a Line, or a target that is not an EncoderContext, throws ClassCastException
         // here.
         Line line = (Line) value;
-        e_2 context = (e_2) target;
+        EncoderContext context = (EncoderContext) target;
         throw null;
     }
 }

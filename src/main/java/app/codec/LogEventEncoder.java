@@ -11,6 +11,9 @@ import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 
+import encoders.json.JsonEncoderConfig;
+import encoders.json.JsonValueWriter;
+
 public final class LogEventEncoder implements LogEncoder {
     public s3.r9_2 encoderConfig = new s3.r9_2();
     public final LogStorage storage;
@@ -35,17 +38,17 @@ public final class LogEventEncoder implements LogEncoder {
             LogStorage logStorage = this.storage;
             logStorage.getClass();
             EncodableLogEvent event = new EncodableLogEvent(logStorage);
-            f5.e_2 writerConfig = new f5.e_2();
+            JsonEncoderConfig writerConfig = new JsonEncoderConfig();
             ModuleRegistry.INSTANCE.registerEncoders(writerConfig);
-            writerConfig.d = true;
+            writerConfig.ignoreNullValues = true;
             StringWriter stringWriter = new StringWriter();
             // An IOException in this block is caught, and whatever text reached stringWriter is
             // still returned.
             try {
-                f5.f_2 textWriter = new f5.f_2(stringWriter, writerConfig.a, writerConfig.b, writerConfig.c_3, writerConfig.d);
-                textWriter.e(event);
-                textWriter.g();
-                textWriter.b.flush();
+                JsonValueWriter textWriter = new JsonValueWriter(stringWriter, writerConfig.objectEncoders, writerConfig.valueEncoders, writerConfig.fallbackEncoder, writerConfig.ignoreNullValues);
+                textWriter.write(event);
+                textWriter.finish();
+                textWriter.jsonWriter.flush();
             } catch (IOException ignored) {
             }
             try {
@@ -69,11 +72,11 @@ public final class LogEventEncoder implements LogEncoder {
         // If an IOException occurs, the bytes written so far are still returned.
         try {
             StreamMessageEncoder streamEncoder = new StreamMessageEncoder(byteArrayOutputStream, map, map2, objectEncoder);
-            d5.a_2 encoder = (d5.d_2) map.get(EncodableLogEvent.class);
+            encoders.Encoder encoder = (encoders.ObjectEncoder) map.get(EncodableLogEvent.class);
             if (encoder == null) {
-                throw new d5.b_2("No encoder for ".concat(String.valueOf(EncodableLogEvent.class)));
+                throw new encoders.EncodingException("No encoder for ".concat(String.valueOf(EncodableLogEvent.class)));
             }
-            encoder.a(event2, streamEncoder);
+            encoder.encode(event2, streamEncoder);
         } catch (IOException ignored) {
         }
         return byteArrayOutputStream.toByteArray();

@@ -10,18 +10,18 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 
-import androidx.activity.MapCopies;
+import encoders.MapCopies;
 import encoders.EncoderContext;
-import d5.c;
+import encoders.FieldDescriptor;
 import encoders.ValueEncoder;
 
 public final class LogEventStatsEncoder implements ValueEncoder {
 
     public static final LogEventStatsEncoder INSTANCE;
 
-    public static final c logEventKeyField;
-    public static final c eventCountField;
-    public static final c inferenceDurationStatsField;
+    public static final FieldDescriptor logEventKeyField;
+    public static final FieldDescriptor eventCountField;
+    public static final FieldDescriptor inferenceDurationStatsField;
 
     @Override
     public final void encode(final Object value, final Object dataEncoder)
@@ -32,9 +32,9 @@ public final class LogEventStatsEncoder implements ValueEncoder {
         final EncoderContext encoder = (EncoderContext) dataEncoder;
         // The wire names come from the field descriptors, not from the holder's fields: settings is
         // written as logEventKey, count as eventCount and status as inferenceDurationStats.
-        encoder.c(logEventKeyField, resultHolder.settings);
-        encoder.c(eventCountField, resultHolder.count);
-        encoder.c(inferenceDurationStatsField, resultHolder.status);
+        encoder.add(logEventKeyField, resultHolder.settings);
+        encoder.add(eventCountField, resultHolder.count);
+        encoder.add(inferenceDurationStatsField, resultHolder.status);
     }
 
     static {
@@ -46,12 +46,12 @@ public final class LogEventStatsEncoder implements ValueEncoder {
         tag1Properties.put(tag1.annotationType(), tag1);
         // Each FieldSpec pairs its field name with a map from the tag annotation's type to that
         // annotation, passed through MapCopies.unmodifiableCopy.
-        logEventKeyField = new c("logEventKey", MapCopies.unmodifiableCopy(tag1Properties));
+        logEventKeyField = new FieldDescriptor("logEventKey", MapCopies.unmodifiableCopy(tag1Properties));
 
         Annotation tag2 = new ProtobufAnnotation(2, encoding);
         HashMap tag2Properties = new HashMap<>();
         tag2Properties.put(tag2.annotationType(), tag2);
-        eventCountField = new c("eventCount", MapCopies.unmodifiableCopy(tag2Properties));
+        eventCountField = new FieldDescriptor("eventCount", MapCopies.unmodifiableCopy(tag2Properties));
 
         Annotation tag3 = new ProtobufAnnotation(3, encoding);
         HashMap tag3Properties = new HashMap<>();
@@ -59,6 +59,6 @@ public final class LogEventStatsEncoder implements ValueEncoder {
         // Tag 3 is built the same way as tags 1 and 2, which ties inferenceDurationStats to
         // protobuf number 3.
         inferenceDurationStatsField =
-                new c("inferenceDurationStats", MapCopies.unmodifiableCopy(tag3Properties));
+                new FieldDescriptor("inferenceDurationStats", MapCopies.unmodifiableCopy(tag3Properties));
     }
 }

@@ -50,11 +50,11 @@ public final class MapEncoder implements ValueEncoder {
     Map annotationsMap5 = new HashMap();
     annotationsMap5.put(protoField5.annotationType(), protoField5);
     Collections.unmodifiableMap(new HashMap(annotationsMap5));
-    // Field 7, the last, is typed as ProtoField and HashMap and goes to androidx.activity.AnnotationMaps.putAndCopy
+    // Field 7, the last, is typed as ProtoField and HashMap and goes to encoders.AnnotationMaps.putAndCopy
     // rather than through put and copy.
     ProtoField protoField6 = new ProtoField(7, encoding);
     HashMap annotationsMap6 = new HashMap();
-    androidx.activity.AnnotationMaps.putAndCopy(protoField6, annotationsMap6, protoField6, annotationsMap6);
+    encoders.AnnotationMaps.putAndCopy(protoField6, annotationsMap6, protoField6, annotationsMap6);
   }
 
   @Override

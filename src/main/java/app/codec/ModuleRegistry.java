@@ -3,7 +3,7 @@
  * resolves it through the static cache, which it creates on first use and only touches while
  * holding the class monitor. nextIndex steps a counter through 0 to 15 and wraps. equalsNullable
  * and removeAll handle null-tolerant equality and bulk removal. registerEncoders hands a fixed
- * table of message classes and their encoders to an e5.a_2 supplied by the caller, and uses no
+ * table of message classes and their encoders to an encoderconfig.EncoderSetup supplied by the caller, and uses no
  * state of this class.
  */
 package app.codec;
@@ -153,7 +153,7 @@ public final class ModuleRegistry {
      * pair in a fixed order. Most encoders are the shared a fields of their classes; the named
      * encoder classes in this package are passed through their INSTANCE fields instead.
      */
-    public void registerEncoders(e5.a_2 startEncoderContract) {
+    public void registerEncoders(encoderconfig.EncoderSetup startEncoderContract) {
         startEncoderContract.a(md.class, d7_2.a);
         startEncoderContract.a(dh.class, za.a);
         startEncoderContract.a(nd.class, e7_2.a);

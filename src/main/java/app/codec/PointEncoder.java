@@ -1,7 +1,7 @@
 /*
- * Shared d_2 encoder for Point values. Its class initializer assigns INSTANCE, builds descriptors
+ * Shared ObjectEncoder encoder for Point values. Its class initializer assigns INSTANCE, builds descriptors
  * 1 and 2 into single-entry maps that are copied and wrapped unmodifiable, and passes descriptor 3
- * with an empty map to androidx.activity.AnnotationMaps.putAndCopy. Every descriptor uses Strategy.DEFAULT.
+ * with an empty map to encoders.AnnotationMaps.putAndCopy. Every descriptor uses Strategy.DEFAULT.
  */
 package app.codec;
 
@@ -10,10 +10,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import d5.d_2;
-import d5.e_2;
+import encoders.ObjectEncoder;
+import encoders.EncoderContext;
 
-public final class PointEncoder implements d_2 {
+public final class PointEncoder implements ObjectEncoder {
     public static final PointEncoder INSTANCE;
 
     static {
@@ -31,13 +31,13 @@ public final class PointEncoder implements d_2 {
         // This descriptor is not put into its map before the call, unlike ids 1 and 2.
         IntAnnotation field3 = new IntAnnotation(3, strategy);
         HashMap field3Properties = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(field3, field3Properties, field3, field3Properties);
+        encoders.AnnotationMaps.putAndCopy(field3, field3Properties, field3, field3Properties);
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         Point point = (Point) value;
-        e_2 context = (e_2) target;
+        EncoderContext context = (EncoderContext) target;
         throw null;
     }
 }

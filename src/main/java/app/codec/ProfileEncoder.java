@@ -32,7 +32,7 @@ public final class ProfileEncoder implements ValueEncoder {
     Collections.unmodifiableMap(new HashMap(annotationsMap1));
     ProtoField protoField2 = new ProtoField(3, encoding);
     HashMap annotationsMap2 = new HashMap();
-    androidx.activity.AnnotationMaps.putAndCopy(protoField2, annotationsMap2, protoField2, annotationsMap2);
+    encoders.AnnotationMaps.putAndCopy(protoField2, annotationsMap2, protoField2, annotationsMap2);
   }
 
   @Override

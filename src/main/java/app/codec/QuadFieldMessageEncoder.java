@@ -1,5 +1,5 @@
 /*
- * Supplies one shared d5.d_2 encoder for QuadFieldMessage as INSTANCE, created when the class
+ * Supplies one shared encoders.ObjectEncoder encoder for QuadFieldMessage as INSTANCE, created when the class
  * initializes, with field tags that all use the default encoding.
  */
 package app.codec;
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class QuadFieldMessageEncoder implements d5.d_2 {
+public final class QuadFieldMessageEncoder implements encoders.ObjectEncoder {
     public static final QuadFieldMessageEncoder INSTANCE;
 
     static {
@@ -32,15 +32,15 @@ public final class QuadFieldMessageEncoder implements d5.d_2 {
         Collections.unmodifiableMap(new HashMap<>(tags3));
         FieldTag lastTag = new FieldTag(4, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
-    @Override // d5.a_2
-    public final void a(Object obj, Object obj2) {
-        // Arguments other than a QuadFieldMessage and a d5.e_2 fail these casts with
+    @Override // encoders.Encoder
+    public final void encode(Object obj, Object obj2) {
+        // Arguments other than a QuadFieldMessage and a encoders.EncoderContext fail these casts with
         // ClassCastException.
         QuadFieldMessage message = (QuadFieldMessage) obj;
-        d5.e_2 context = (d5.e_2) obj2;
+        encoders.EncoderContext context = (encoders.EncoderContext) obj2;
         throw null;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the shared d5.d_2 encoder for QuadFieldRecord in INSTANCE. The static block assigns it
+ * Holds the shared encoders.ObjectEncoder encoder for QuadFieldRecord in INSTANCE. The static block assigns it
  * first and then builds tags that share FieldEncoding.DEFAULT.
  */
 package app.codec;
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class QuadFieldRecordEncoder implements d5.d_2 {
+public final class QuadFieldRecordEncoder implements encoders.ObjectEncoder {
     public static final QuadFieldRecordEncoder INSTANCE;
 
     static {
@@ -32,14 +32,14 @@ public final class QuadFieldRecordEncoder implements d5.d_2 {
         Collections.unmodifiableMap(new HashMap<>(tags3));
         FieldTag lastTag = new FieldTag(4, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
-    @Override // d5.a_2
-    public final void a(Object obj, Object obj2) {
-        // Expects a QuadFieldRecord and a d5.e_2 context; other types fail the casts.
+    @Override // encoders.Encoder
+    public final void encode(Object obj, Object obj2) {
+        // Expects a QuadFieldRecord and a encoders.EncoderContext context; other types fail the casts.
         QuadFieldRecord record = (QuadFieldRecord) obj;
-        d5.e_2 context = (d5.e_2) obj2;
+        encoders.EncoderContext context = (encoders.EncoderContext) obj2;
         throw null;
     }
 }

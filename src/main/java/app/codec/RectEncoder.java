@@ -1,7 +1,7 @@
 /*
- * Shared d_2 encoder for RectInfo values. Its class initializer creates IntAnnotation descriptors
+ * Shared ObjectEncoder encoder for RectInfo values. Its class initializer creates IntAnnotation descriptors
  * 1 to 3 with Strategy.DEFAULT, stores each of the first two in a single-entry map, and hands the
- * third, with an empty map, to androidx.activity.AnnotationMaps.putAndCopy.
+ * third, with an empty map, to encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -10,10 +10,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import d5.d_2;
-import d5.e_2;
+import encoders.ObjectEncoder;
+import encoders.EncoderContext;
 
-public final class RectEncoder implements d_2 {
+public final class RectEncoder implements ObjectEncoder {
     public static final RectEncoder INSTANCE;
 
     static {
@@ -32,14 +32,14 @@ public final class RectEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field2Properties));
         IntAnnotation field3 = new IntAnnotation(3, strategy);
         HashMap field3Properties = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(field3, field3Properties, field3, field3Properties);
+        encoders.AnnotationMaps.putAndCopy(field3, field3Properties, field3, field3Properties);
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         // A wrong argument type throws ClassCastException here.
         RectInfo rectInfo = (RectInfo) value;
-        e_2 context = (e_2) target;
+        EncoderContext context = (EncoderContext) target;
         throw null;
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.codec;
 
-class EmptyMessageEncoder implements d5.d_2 {
+class EmptyMessageEncoder implements encoders.ObjectEncoder {
     @Override
-    public final void a(Object message, Object context) {
+    public final void encode(Object message, Object context) {
     }
 }
 

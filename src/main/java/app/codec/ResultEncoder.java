@@ -1,8 +1,8 @@
 /*
- * Shared d_2 encoder for Result values. Its class initializer assigns INSTANCE, then creates
+ * Shared ObjectEncoder encoder for Result values. Its class initializer assigns INSTANCE, then creates
  * IntAnnotation descriptors 1 to 6 with Strategy.DEFAULT. Descriptors 1 to 5 are each stored alone
  * in a HashMap under annotationType() and copied into an unmodifiable map, and descriptor 6 goes
- * with an empty map to androidx.activity.AnnotationMaps.putAndCopy.
+ * with an empty map to encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;
 
@@ -11,10 +11,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import d5.d_2;
-import d5.e_2;
+import encoders.ObjectEncoder;
+import encoders.EncoderContext;
 
-public final class ResultEncoder implements d_2 {
+public final class ResultEncoder implements ObjectEncoder {
     public static final ResultEncoder INSTANCE;
 
     static {
@@ -46,14 +46,14 @@ public final class ResultEncoder implements d_2 {
         Collections.unmodifiableMap(new HashMap<>(field5Properties));
         IntAnnotation field6 = new IntAnnotation(6, strategy);
         HashMap field6Properties = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(field6, field6Properties, field6, field6Properties);
+        encoders.AnnotationMaps.putAndCopy(field6, field6Properties, field6, field6Properties);
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         // Wrong argument types fail here with ClassCastException.
         Result result = (Result) value;
-        e_2 context = (e_2) target;
+        EncoderContext context = (EncoderContext) target;
         throw null;
     }
 }

@@ -5,9 +5,9 @@ package app.codec;
 
 import java.io.IOException;
 
-public final class ResultLongsEncoder implements d5.d_2 {
+public final class ResultLongsEncoder implements encoders.ObjectEncoder {
     public static final ResultLongsEncoder INSTANCE = new ResultLongsEncoder();
-    public static final d5.c[] fields = new d5.c[6];
+    public static final encoders.FieldDescriptor[] fields = new encoders.FieldDescriptor[6];
 
     static {
         for (int i = 0; i < fields.length; i++) {
@@ -16,9 +16,10 @@ public final class ResultLongsEncoder implements d5.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object context) throws IOException {
+    public final void encode(Object obj, Object context) throws IOException {
         ResultLongs longs = (ResultLongs) obj;
-        ((d5.e_2) context).c(fields[0], longs.value1).c(fields[1], longs.value2).c(fields[2], longs.value3)
-                .c(fields[3], longs.value4).c(fields[4], longs.value5).c(fields[5], longs.value6);
+        ((encoders.EncoderContext) context).add(fields[0], longs.value1).add(fields[1], longs.value2)
+                .add(fields[2], longs.value3).add(fields[3], longs.value4)
+                .add(fields[4], longs.value5).add(fields[5], longs.value6);
     }
 }

@@ -50,10 +50,10 @@ public final class RouteEncoder implements ValueEncoder {
     annotationsMap5.put(protoField5.annotationType(), protoField5);
     Collections.unmodifiableMap(new HashMap(annotationsMap5));
     // Field 7 differs: its annotation and empty HashMap are each passed twice to
-    // androidx.activity.AnnotationMaps.putAndCopy.
+    // encoders.AnnotationMaps.putAndCopy.
     ProtoField protoField6 = new ProtoField(7, encoding);
     HashMap annotationsMap6 = new HashMap();
-    androidx.activity.AnnotationMaps.putAndCopy(protoField6, annotationsMap6, protoField6, annotationsMap6);
+    encoders.AnnotationMaps.putAndCopy(protoField6, annotationsMap6, protoField6, annotationsMap6);
   }
 
   @Override

@@ -5,14 +5,14 @@ package app.codec;
 
 import java.io.IOException;
 
-public final class SettingsSnapshotEncoder implements d5.d_2 {
+public final class SettingsSnapshotEncoder implements encoders.ObjectEncoder {
     public static final SettingsSnapshotEncoder INSTANCE = new SettingsSnapshotEncoder();
-    public static final d5.c fField = StreamMessageEncoder.field("f", 1);
-    public static final d5.c hField = StreamMessageEncoder.field("h", 2);
+    public static final encoders.FieldDescriptor fField = StreamMessageEncoder.field("f", 1);
+    public static final encoders.FieldDescriptor hField = StreamMessageEncoder.field("h", 2);
 
     @Override
-    public final void a(Object obj, Object context) throws IOException {
+    public final void encode(Object obj, Object context) throws IOException {
         SettingsSnapshot snapshot = (SettingsSnapshot) obj;
-        ((d5.e_2) context).c(fField, snapshot.f).c(hField, snapshot.h);
+        ((encoders.EncoderContext) context).add(fField, snapshot.f).add(hField, snapshot.h);
     }
 }

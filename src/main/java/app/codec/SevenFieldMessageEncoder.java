@@ -1,5 +1,5 @@
 /*
- * Provides the shared d5.d_2 encoder for SevenFieldMessage through INSTANCE and builds its
+ * Provides the shared encoders.ObjectEncoder encoder for SevenFieldMessage through INSTANCE and builds its
  * FieldTag annotations while the class initializes.
  */
 package app.codec;
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SevenFieldMessageEncoder implements d5.d_2 {
+public final class SevenFieldMessageEncoder implements encoders.ObjectEncoder {
     public static final SevenFieldMessageEncoder INSTANCE;
 
     static {
@@ -44,17 +44,17 @@ public final class SevenFieldMessageEncoder implements d5.d_2 {
         tags6.put(tag6.annotationType(), tag6);
         Collections.unmodifiableMap(new HashMap<>(tags6));
         // The seventh tag alone is typed FieldTag, and it goes with its map to
-        // androidx.activity.AnnotationMaps.putAndCopy twice.
+        // encoders.AnnotationMaps.putAndCopy twice.
         FieldTag lastTag = new FieldTag(7, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
-    @Override // d5.a_2
-    public final void a(Object obj, Object obj2) {
-        // Only a SevenFieldMessage and a d5.e_2 context pass these casts.
+    @Override // encoders.Encoder
+    public final void encode(Object obj, Object obj2) {
+        // Only a SevenFieldMessage and a encoders.EncoderContext context pass these casts.
         SevenFieldMessage message = (SevenFieldMessage) obj;
-        d5.e_2 context = (d5.e_2) obj2;
+        encoders.EncoderContext context = (encoders.EncoderContext) obj2;
         throw null;
     }
 }

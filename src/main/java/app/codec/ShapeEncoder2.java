@@ -1,8 +1,8 @@
 /*
- * Shared d_2 encoder for Shape values. The class initializer first assigns INSTANCE, then builds
+ * Shared ObjectEncoder encoder for Shape values. The class initializer first assigns INSTANCE, then builds
  * IntAnnotation descriptors 1 to 4 with Strategy.DEFAULT. The first three are each put in a
  * single-entry HashMap keyed by annotationType() and copied, while the fourth goes to
- * androidx.activity.AnnotationMaps.putAndCopy along with a new empty map.
+ * encoders.AnnotationMaps.putAndCopy along with a new empty map.
  */
 package app.codec;
 
@@ -11,10 +11,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import d5.d_2;
-import d5.e_2;
+import encoders.ObjectEncoder;
+import encoders.EncoderContext;
 
-public final class ShapeEncoder2 implements d_2 {
+public final class ShapeEncoder2 implements ObjectEncoder {
     public static final ShapeEncoder2 INSTANCE;
 
     static {
@@ -37,13 +37,13 @@ public final class ShapeEncoder2 implements d_2 {
         // field4Properties reaches the call empty.
         IntAnnotation field4 = new IntAnnotation(4, strategy);
         HashMap field4Properties = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(field4, field4Properties, field4, field4Properties);
+        encoders.AnnotationMaps.putAndCopy(field4, field4Properties, field4, field4Properties);
     }
 
     @Override
-    public final void a(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         Shape shape = (Shape) value;
-        e_2 context = (e_2) target;
+        EncoderContext context = (EncoderContext) target;
         throw null;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Provides the shared d5.d_2 encoder for SixFieldMessage through INSTANCE, assigned at the start
+ * Provides the shared encoders.ObjectEncoder encoder for SixFieldMessage through INSTANCE, assigned at the start
  * of the static block before the FieldTag annotations are made.
  */
 package app.codec;
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SixFieldMessageEncoder implements d5.d_2 {
+public final class SixFieldMessageEncoder implements encoders.ObjectEncoder {
     public static final SixFieldMessageEncoder INSTANCE;
 
     static {
@@ -39,18 +39,18 @@ public final class SixFieldMessageEncoder implements d5.d_2 {
         Map tags5 = new HashMap<>();
         tags5.put(tag5.annotationType(), tag5);
         Collections.unmodifiableMap(new HashMap<>(tags5));
-        // Tag 6 ends the sequence; it and its new map are handed to androidx.activity.AnnotationMaps.putAndCopy as
+        // Tag 6 ends the sequence; it and its new map are handed to encoders.AnnotationMaps.putAndCopy as
         // both argument pairs.
         FieldTag lastTag = new FieldTag(6, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
-    @Override // d5.a_2
-    public final void a(Object obj, Object obj2) {
-        // Only a SixFieldMessage and a d5.e_2 context get through these casts.
+    @Override // encoders.Encoder
+    public final void encode(Object obj, Object obj2) {
+        // Only a SixFieldMessage and a encoders.EncoderContext context get through these casts.
         SixFieldMessage message = (SixFieldMessage) obj;
-        d5.e_2 context = (d5.e_2) obj2;
+        encoders.EncoderContext context = (encoders.EncoderContext) obj2;
         throw null;
     }
 }

@@ -16,20 +16,20 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-import androidx.activity.AnnotationMaps;
-import d5.c;
+import encoders.AnnotationMaps;
+import encoders.FieldDescriptor;
 
 public final class StreamMessageEncoder implements encoders.EncoderContext {
-    public static final c MAP_KEY_FIELD = field("key", 1);
-    public static final c MAP_VALUE_FIELD = field("value", 2);
+    public static final FieldDescriptor MAP_KEY_FIELD = field("key", 1);
+    public static final FieldDescriptor MAP_VALUE_FIELD = field("value", 2);
     public static final MapEntryEncoder MAP_ENTRY_ENCODER = new MapEntryEncoder();
 
     public OutputStream out;
     public final Map objectEncoders;
     public final Map valueEncoders;
-    public final d5.d_2 fallbackEncoder;
+    public final encoders.ObjectEncoder fallbackEncoder;
 
-    public StreamMessageEncoder(OutputStream out, Map objectEncoders, Map valueEncoders, d5.d_2 fallbackEncoder) {
+    public StreamMessageEncoder(OutputStream out, Map objectEncoders, Map valueEncoders, encoders.ObjectEncoder fallbackEncoder) {
         this.out = out;
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
@@ -37,27 +37,27 @@ public final class StreamMessageEncoder implements encoders.EncoderContext {
     }
 
     /** A descriptor for the named field with the given protobuf tag. */
-    public static c field(String name, int tag) {
+    public static FieldDescriptor field(String name, int tag) {
         IntAnnotation annotation = new IntAnnotation(tag, IntegerEncoding.DEFAULT);
         HashMap properties = new HashMap();
-        return new c(name, AnnotationMaps.putAndCopy(annotation, properties, annotation, properties));
+        return new FieldDescriptor(name, AnnotationMaps.putAndCopy(annotation, properties, annotation, properties));
     }
 
     @Override
-    public final StreamMessageEncoder c(c field, Object value) throws IOException {
+    public final StreamMessageEncoder add(FieldDescriptor field, Object value) throws IOException {
         return add(field, value, true);
     }
 
-    public final StreamMessageEncoder writeBoolean(c field, int value, boolean skipDefault) throws IOException {
+    public final StreamMessageEncoder writeBoolean(FieldDescriptor field, int value, boolean skipDefault) throws IOException {
         return writeVarintField(field, value, skipDefault);
     }
 
-    public final StreamMessageEncoder writeString(c field, String value, boolean skipDefault) throws IOException {
+    public final StreamMessageEncoder writeString(FieldDescriptor field, String value, boolean skipDefault) throws IOException {
         return add(field, value, skipDefault);
     }
 
     /** Writes one value; with skipDefault a zero, false or empty string or bytes writes nothing. */
-    public final StreamMessageEncoder add(c field, Object value, boolean skipDefault) throws IOException {
+    public final StreamMessageEncoder add(FieldDescriptor field, Object value, boolean skipDefault) throws IOException {
         if (value == null) {
             return this;
         }
@@ -99,28 +99,28 @@ public final class StreamMessageEncoder implements encoders.EncoderContext {
         if (value instanceof NumberedEnum) {
             return writeVarintField(field, ((NumberedEnum) value).getValue(), skipDefault);
         }
-        d5.a_2 objectEncoder = (d5.a_2) objectEncoders.get(value.getClass());
+        encoders.Encoder objectEncoder = (encoders.Encoder) objectEncoders.get(value.getClass());
         if (objectEncoder != null) {
             return writeMessage(objectEncoder, field, value);
         }
-        d5.a_2 valueEncoder = (d5.a_2) valueEncoders.get(value.getClass());
+        encoders.Encoder valueEncoder = (encoders.Encoder) valueEncoders.get(value.getClass());
         if (valueEncoder != null) {
             EncoderContext context = new EncoderContext(this);
             context.field = field;
             context.inlined = skipDefault;
-            valueEncoder.a(value, context);
+            valueEncoder.encode(value, context);
             return this;
         }
         return writeMessage(fallbackEncoder, field, value);
     }
 
     /** Writes value as a nested message, present even when empty: its length, then its fields. */
-    public final StreamMessageEncoder writeMessage(d5.a_2 encoder, c field, Object value) throws IOException {
+    public final StreamMessageEncoder writeMessage(encoders.Encoder encoder, FieldDescriptor field, Object value) throws IOException {
         OutputStream target = out;
         ByteArrayOutputStream message = new ByteArrayOutputStream();
         out = message;
         try {
-            encoder.a(value, this);
+            encoder.encode(value, this);
         } finally {
             out = target;
         }
@@ -130,14 +130,14 @@ public final class StreamMessageEncoder implements encoders.EncoderContext {
         return this;
     }
 
-    public final StreamMessageEncoder writeBytes(c field, byte[] bytes) throws IOException {
+    public final StreamMessageEncoder writeBytes(FieldDescriptor field, byte[] bytes) throws IOException {
         writeTag(field, 2);
         writeVarint(bytes.length);
         out.write(bytes);
         return this;
     }
 
-    public final StreamMessageEncoder writeVarintField(c field, long value, boolean skipDefault) throws IOException {
+    public final StreamMessageEncoder writeVarintField(FieldDescriptor field, long value, boolean skipDefault) throws IOException {
         if (skipDefault && value == 0) {
             return this;
         }
@@ -147,7 +147,7 @@ public final class StreamMessageEncoder implements encoders.EncoderContext {
     }
 
     /** Writes the low size bytes of bits, least significant first, under a fixed-width wire type. */
-    public final StreamMessageEncoder writeFixed(c field, int wireType, long bits, int size) throws IOException {
+    public final StreamMessageEncoder writeFixed(FieldDescriptor field, int wireType, long bits, int size) throws IOException {
         writeTag(field, wireType);
         for (int i = 0; i < size; i++) {
             out.write((int) (bits >>> (8 * i)));
@@ -155,10 +155,10 @@ public final class StreamMessageEncoder implements encoders.EncoderContext {
         return this;
     }
 
-    public final void writeTag(c field, int wireType) throws IOException {
+    public final void writeTag(FieldDescriptor field, int wireType) throws IOException {
         Object annotation = field.properties.get(FieldMarker.class);
         if (annotation == null) {
-            throw new d5.b_2("Field has no protobuf tag: " + field.name);
+            throw new encoders.EncodingException("Field has no protobuf tag: " + field.name);
         }
         writeVarint(((long) ((IntAnnotation) annotation).tag << 3) | wireType);
     }

@@ -30,10 +30,10 @@ public final class TileEncoder implements ValueEncoder {
     annotationsMap1.put(protoField1.annotationType(), protoField1);
     Collections.unmodifiableMap(new HashMap(annotationsMap1));
     // Field 3 leaves the put-and-copy pattern: its annotation and an empty map go to
-    // androidx.activity.AnnotationMaps.putAndCopy, each passed twice.
+    // encoders.AnnotationMaps.putAndCopy, each passed twice.
     ProtoField protoField2 = new ProtoField(3, encoding);
     HashMap annotationsMap2 = new HashMap();
-    androidx.activity.AnnotationMaps.putAndCopy(protoField2, annotationsMap2, protoField2, annotationsMap2);
+    encoders.AnnotationMaps.putAndCopy(protoField2, annotationsMap2, protoField2, annotationsMap2);
   }
 
   @Override

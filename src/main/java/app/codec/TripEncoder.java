@@ -24,11 +24,11 @@ public final class TripEncoder implements ValueEncoder {
     Map annotationsMap0 = new HashMap();
     annotationsMap0.put(protoField0.annotationType(), protoField0);
     Collections.unmodifiableMap(new HashMap(annotationsMap0));
-    // Field 2, the last, goes to androidx.activity.AnnotationMaps.putAndCopy with its empty map instead of the
+    // Field 2, the last, goes to encoders.AnnotationMaps.putAndCopy with its empty map instead of the
     // put-and-copy steps used for field 1.
     ProtoField protoField1 = new ProtoField(2, encoding);
     HashMap annotationsMap1 = new HashMap();
-    androidx.activity.AnnotationMaps.putAndCopy(protoField1, annotationsMap1, protoField1, annotationsMap1);
+    encoders.AnnotationMaps.putAndCopy(protoField1, annotationsMap1, protoField1, annotationsMap1);
   }
 
   @Override

@@ -1,5 +1,5 @@
 /*
- * Holds the shared d5.d_2 encoder for TripleFieldEntry in INSTANCE. The static block then creates
+ * Holds the shared encoders.ObjectEncoder encoder for TripleFieldEntry in INSTANCE. The static block then creates
  * numbered FieldTag annotations that share FieldEncoding.DEFAULT.
  */
 package app.codec;
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class TripleFieldEntryEncoder implements d5.d_2 {
+public final class TripleFieldEntryEncoder implements encoders.ObjectEncoder {
     public static final TripleFieldEntryEncoder INSTANCE;
 
     static {
@@ -25,17 +25,17 @@ public final class TripleFieldEntryEncoder implements d5.d_2 {
         tags2.put(tag2.annotationType(), tag2);
         Collections.unmodifiableMap(new HashMap<>(tags2));
         // The final tag is typed FieldTag rather than Annotation, and it goes with its map to
-        // androidx.activity.AnnotationMaps.putAndCopy in both argument pairs.
+        // encoders.AnnotationMaps.putAndCopy in both argument pairs.
         FieldTag lastTag = new FieldTag(3, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
-    @Override // d5.a_2
-    public final void a(Object obj, Object obj2) {
-        // Callers must pass a TripleFieldEntry and a d5.e_2 context; other types fail the casts.
+    @Override // encoders.Encoder
+    public final void encode(Object obj, Object obj2) {
+        // Callers must pass a TripleFieldEntry and a encoders.EncoderContext context; other types fail the casts.
         TripleFieldEntry entry = (TripleFieldEntry) obj;
-        d5.e_2 context = (d5.e_2) obj2;
+        encoders.EncoderContext context = (encoders.EncoderContext) obj2;
         throw null;
     }
 }

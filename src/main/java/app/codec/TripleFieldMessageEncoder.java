@@ -1,5 +1,5 @@
 /*
- * Supplies one shared d5.d_2 encoder for TripleFieldMessage through INSTANCE. Class initialization
+ * Supplies one shared encoders.ObjectEncoder encoder for TripleFieldMessage through INSTANCE. Class initialization
  * creates it and then builds the field tag annotations, all with FieldEncoding.DEFAULT.
  */
 package app.codec;
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class TripleFieldMessageEncoder implements d5.d_2 {
+public final class TripleFieldMessageEncoder implements encoders.ObjectEncoder {
     public static final TripleFieldMessageEncoder INSTANCE;
 
     static {
@@ -28,15 +28,15 @@ public final class TripleFieldMessageEncoder implements d5.d_2 {
         Collections.unmodifiableMap(new HashMap<>(tags2));
         FieldTag lastTag = new FieldTag(3, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
-    @Override // d5.a_2
-    public final void a(Object obj, Object obj2) {
-        // Arguments must be a TripleFieldMessage and a d5.e_2 context, or these casts throw
+    @Override // encoders.Encoder
+    public final void encode(Object obj, Object obj2) {
+        // Arguments must be a TripleFieldMessage and a encoders.EncoderContext context, or these casts throw
         // ClassCastException.
         TripleFieldMessage message = (TripleFieldMessage) obj;
-        d5.e_2 context = (d5.e_2) obj2;
+        encoders.EncoderContext context = (encoders.EncoderContext) obj2;
         throw null;
     }
 }

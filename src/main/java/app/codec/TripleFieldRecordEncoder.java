@@ -1,5 +1,5 @@
 /*
- * Exposes a single shared d5.d_2 encoder for TripleFieldRecord as INSTANCE. It is set at the start
+ * Exposes a single shared encoders.ObjectEncoder encoder for TripleFieldRecord as INSTANCE. It is set at the start
  * of the static block, before the FieldTag annotations are built with the default encoding.
  */
 package app.codec;
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class TripleFieldRecordEncoder implements d5.d_2 {
+public final class TripleFieldRecordEncoder implements encoders.ObjectEncoder {
     public static final TripleFieldRecordEncoder INSTANCE;
 
     static {
@@ -28,15 +28,15 @@ public final class TripleFieldRecordEncoder implements d5.d_2 {
         Collections.unmodifiableMap(new HashMap<>(tags2));
         FieldTag lastTag = new FieldTag(3, encoding);
         HashMap lastTags = new HashMap<>();
-        androidx.activity.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
+        encoders.AnnotationMaps.putAndCopy(lastTag, lastTags, lastTag, lastTags);
     }
 
-    @Override // d5.a_2
-    public final void a(Object obj, Object obj2) {
-        // A first argument that is not a TripleFieldRecord, or a second that is not a d5.e_2,
+    @Override // encoders.Encoder
+    public final void encode(Object obj, Object obj2) {
+        // A first argument that is not a TripleFieldRecord, or a second that is not a encoders.EncoderContext,
         // fails these casts.
         TripleFieldRecord record = (TripleFieldRecord) obj;
-        d5.e_2 context = (d5.e_2) obj2;
+        encoders.EncoderContext context = (encoders.EncoderContext) obj2;
         throw null;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import androidx.activity.AnnotationMaps;
+import encoders.AnnotationMaps;
 import encoders.EncoderContext;
 import encoders.ValueEncoder;
 

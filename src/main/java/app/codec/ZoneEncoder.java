@@ -28,7 +28,7 @@ public final class ZoneEncoder implements ValueEncoder {
     Collections.unmodifiableMap(new HashMap(annotationsMap0));
     ProtoField protoField1 = new ProtoField(2, encoding);
     HashMap annotationsMap1 = new HashMap();
-    androidx.activity.AnnotationMaps.putAndCopy(protoField1, annotationsMap1, protoField1, annotationsMap1);
+    encoders.AnnotationMaps.putAndCopy(protoField1, annotationsMap1, protoField1, annotationsMap1);
   }
 
   @Override

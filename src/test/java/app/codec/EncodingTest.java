@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import builders.PairBuilder;
 import builders.ResultBuilder;
+import encoders.json.JsonEncoderConfig;
+import encoders.json.JsonValueWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class EncodingTest {
@@ -69,13 +71,13 @@ public class EncodingTest {
     public void registerEncodersFillsBothConfigsAndUnknownTypesMeetTheFallback() throws IOException {
         EncoderRegistry registry = new EncoderRegistry();
         ModuleRegistry.INSTANCE.registerEncoders(registry);
-        f5.e_2 json = new f5.e_2();
+        JsonEncoderConfig json = new JsonEncoderConfig();
         ModuleRegistry.INSTANCE.registerEncoders(json);
         assertEquals(202, registry.encoders.size());
-        assertEquals(registry.encoders, json.a);
+        assertEquals(registry.encoders, json.objectEncoders);
         assertSame(AdEncoder.INSTANCE, registry.encoders.get(AdEvent.class));
-        d5.b_2 error = assertThrows(d5.b_2.class,
-                () -> protobuf().c(StreamMessageEncoder.field("x", 1), new Object()));
+        encoders.EncodingException error = assertThrows(encoders.EncodingException.class,
+                () -> protobuf().add(StreamMessageEncoder.field("x", 1), new Object()));
         assertEquals("Couldn't find encoder for type java.lang.Object", error.getMessage());
     }
 
@@ -96,29 +98,29 @@ public class EncodingTest {
     public void mapsEnumsAndValueContextsAreWrittenAsFields() throws IOException {
         Map<String, Integer> map = new LinkedHashMap<>();
         map.put("k", 5);
-        protobuf().c(StreamMessageEncoder.field("m", 3), map)
-                .c(StreamMessageEncoder.field("type", 4), ObjectType.TYPE_THICK);
+        protobuf().add(StreamMessageEncoder.field("m", 3), map)
+                .add(StreamMessageEncoder.field("type", 4), ObjectType.TYPE_THICK);
         EncoderContext value = new EncoderContext(protobuf());
         value.field = StreamMessageEncoder.field("v", 5);
-        value.b("hi");
+        value.add("hi");
         assertArrayEquals(bytes(0x1A, 5, 0x0A, 1, 'k', 0x10, 5, 0x20, 2, 0x2A, 2, 'h', 'i'), out.toByteArray());
-        d5.b_2 second = assertThrows(d5.b_2.class, () -> value.d(true));
+        encoders.EncodingException second = assertThrows(encoders.EncodingException.class, () -> value.add(true));
         assertEquals("Cannot encode a second value in the ValueEncoderContext", second.getMessage());
-        assertThrows(d5.b_2.class, () -> protobuf().c(new d5.c("untagged", Collections.emptyMap()), 1));
+        assertThrows(encoders.EncodingException.class, () -> protobuf().add(new encoders.FieldDescriptor("untagged", Collections.emptyMap()), 1));
         out.reset();
-        protobuf().c(StreamMessageEncoder.field("m", 2), Map.of("f", 2.5f)).c(StreamMessageEncoder.field("d", 3), 0.5d);
+        protobuf().add(StreamMessageEncoder.field("m", 2), Map.of("f", 2.5f)).add(StreamMessageEncoder.field("d", 3), 0.5d);
         assertArrayEquals(bytes(0x12, 8, 0x0A, 1, 'f', 0x15, 0, 0, 0x20, 0x40, 0x19, 0, 0, 0, 0, 0, 0, 0xE0, 0x3F),
                 out.toByteArray());
     }
 
     @Test
     public void jsonWriterLeavesOutNullFields() throws IOException {
-        f5.e_2 config = new f5.e_2();
+        JsonEncoderConfig config = new JsonEncoderConfig();
         ModuleRegistry.INSTANCE.registerEncoders(config);
         StringWriter text = new StringWriter();
-        f5.f_2 writer = new f5.f_2(text, config.a, config.b, config.c_3, true);
-        writer.e(Collections.singletonList(longs()));
-        writer.g();
+        JsonValueWriter writer = new JsonValueWriter(text, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, true);
+        writer.write(Collections.singletonList(longs()));
+        writer.finish();
         assertEquals("[{\"value1\":1,\"value2\":2,\"value3\":300,\"value6\":6}]", text.toString());
     }
 

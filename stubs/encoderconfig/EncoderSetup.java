@@ -2,8 +2,8 @@
  * Stand-in for the encoder framework's configuration: the place a module registers an encoder for
  * each class it writes.
  */
-package e5;
+package encoderconfig;
 
-public interface a_2 {
-    a_2 a(Class cls, d5.d_2 encoder);
+public interface EncoderSetup {
+    EncoderSetup a(Class cls, encoders.ObjectEncoder encoder);
 }

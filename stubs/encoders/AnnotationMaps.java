@@ -2,7 +2,7 @@
  * Stand-in for the bundled helper that stores a tag annotation in a field's property map and
  * returns an unmodifiable copy of the map.
  */
-package androidx.activity;
+package encoders;
 
 import java.lang.annotation.Annotation;
 import java.util.Map;

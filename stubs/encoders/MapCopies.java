@@ -1,7 +1,7 @@
 /*
  * Stand-in for the bundled helper that takes an unmodifiable copy of a map.
  */
-package androidx.activity;
+package encoders;
 
 import java.util.Collections;
 import java.util.HashMap;
