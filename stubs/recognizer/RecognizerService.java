@@ -38,7 +38,7 @@ public final class RecognizerService {
         public final Object wrapped;
         public final Parcelable options;
 
-        Recognizer(String descriptor, n3.b_2 wrapper, Parcelable options) {
+        Recognizer(String descriptor, dynamic.WrappedObject wrapper, Parcelable options) {
             attachInterface(this, descriptor);
             this.wrapped = wrapper.wrapped;
             this.options = options;
@@ -62,7 +62,7 @@ public final class RecognizerService {
             if (code != 2) {
                 return false;
             }
-            n3.b_2 wrapper = (n3.b_2) data.readStrongBinder();
+            dynamic.WrappedObject wrapper = (dynamic.WrappedObject) data.readStrongBinder();
             TextRecognizerOptionsParcel options =
                     readOptions(data, TextRecognizerOptionsParcel.CREATOR);
             answer(reply, wrapper == null ? null : new Recognizer(RECOGNIZER, wrapper, options));
@@ -82,7 +82,7 @@ public final class RecognizerService {
             if (code != 1) {
                 return false;
             }
-            n3.b_2 wrapper = (n3.b_2) data.readStrongBinder();
+            dynamic.WrappedObject wrapper = (dynamic.WrappedObject) data.readStrongBinder();
             data.readStrongBinder();
             RecognizeOptions options = readOptions(data, RecognizeOptions.CREATOR);
             answer(reply, wrapper == null ? null : new Recognizer(RECOGNIZER, wrapper, options));
@@ -102,13 +102,13 @@ public final class RecognizerService {
             if (code != 1) {
                 return false;
             }
-            n3.b_2 wrapper = (n3.b_2) data.readStrongBinder();
+            dynamic.WrappedObject wrapper = (dynamic.WrappedObject) data.readStrongBinder();
             answer(reply, execute(wrapper, readOptions(data, ParcelableString.CREATOR)));
             return true;
         }
 
         @Override
-        public RemoteResult execute(n3.b_2 wrapper, ParcelableString request) {
+        public RemoteResult execute(dynamic.WrappedObject wrapper, ParcelableString request) {
             return wrapper == null ? null : new Recognizer(NATIVE_RECOGNIZER, wrapper, request);
         }
     }

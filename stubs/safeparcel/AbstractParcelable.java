@@ -1,6 +1,6 @@
 /*
- * Stands in for the library's base of id-tagged parcelables (also named g3.a_2,
- * parcel.ParcelableBase and safeparcel.ParcelableBase): a Parcelable with no special contents.
+ * Stands in for the library's base of id-tagged parcelables: a Parcelable with no special
+ * contents.
  */
 package safeparcel;
 

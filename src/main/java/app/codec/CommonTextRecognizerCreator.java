@@ -8,6 +8,6 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface CommonTextRecognizerCreator extends IInterface {
-    TextRecognizerProxy2 recognizeText(n3.b_2 wrapper, RecognizeOptions options)
+    TextRecognizerProxy2 recognizeText(dynamic.WrappedObject wrapper, RecognizeOptions options)
             throws RemoteException;
 }

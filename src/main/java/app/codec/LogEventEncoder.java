@@ -15,7 +15,7 @@ import encoders.json.JsonEncoderConfig;
 import encoders.json.JsonValueWriter;
 
 public final class LogEventEncoder implements LogEncoder {
-    public s3.r9_2 encoderConfig = new s3.r9_2();
+    public logging.EncoderOptions encoderConfig = new logging.EncoderOptions();
     public final LogStorage storage;
     public final int mode;
 

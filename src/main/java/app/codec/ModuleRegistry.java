@@ -21,7 +21,7 @@ import javax.annotation.CheckForNull;
 public final class ModuleRegistry {
 
     /** Lazily created cache of registered options. */
-    public static s3.za cache;
+    public static logging.ClientCache cache;
 
     /**
      * Shared object for callers of registerEncoders, the only instance method; the class has no
@@ -31,9 +31,9 @@ public final class ModuleRegistry {
 
     /**
      * Rejects a null name before doing anything else, then builds a LibraryOptions from the name,
-     * true and 1, and returns what cache.d yields for it, cast to RegisteredClient. Being static
-     * synchronized, the whole method holds the ModuleRegistry.class monitor, so concurrent callers
-     * run one at a time.
+     * true and 1, and returns what cache.getOrCreate yields for it, cast to RegisteredClient.
+     * Being static synchronized, the whole method holds the ModuleRegistry.class monitor, so
+     * concurrent callers run one at a time.
      */
     public static synchronized RegisteredClient getRegistered(String libraryName) {
         if (libraryName == null) {
@@ -60,12 +60,12 @@ public final class ModuleRegistry {
         // Java lets a thread re-enter a monitor it already holds, so this block never waits. It
         // keeps the lazy creation and the lookup under the same lock that guards cache.
         synchronized (ModuleRegistry.class) {
-            // cache is built with s3.za(1) on first use and then kept; a value already stored in
-            // the field, even one assigned elsewhere, is reused as is.
+            // cache is built with logging.ClientCache(1) on first use and then kept; a value already
+            // stored in the field, even one assigned elsewhere, is reused as is.
             if (cache == null) {
-                cache = new s3.za(1);
+                cache = new logging.ClientCache(1);
             }
-            registered = (RegisteredClient) cache.d(options);
+            registered = (RegisteredClient) cache.getOrCreate(options);
         }
         return registered;
     }

@@ -8,5 +8,5 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface NativeTextRecognizerCreator extends IInterface {
-    NativeTextRecognizerProxy newNativeTextRecognizer(n3.b_2 wrapper, ParcelableString config) throws RemoteException;
+    NativeTextRecognizerProxy newNativeTextRecognizer(dynamic.WrappedObject wrapper, ParcelableString config) throws RemoteException;
 }

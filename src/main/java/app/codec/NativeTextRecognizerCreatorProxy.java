@@ -26,7 +26,7 @@ public final class NativeTextRecognizerCreatorProxy extends RemoteProxy
      */
     @Override
     public final NativeTextRecognizerProxy newNativeTextRecognizer(
-            n3.b_2 bitmap, ParcelableString configParcel) throws RemoteException {
+            dynamic.WrappedObject bitmap, ParcelableString configParcel) throws RemoteException {
         Parcel parcel = newRequestParcel();
         // The bitmap goes first, then the presence marker, then the configuration; the service
         // must read them in this same order.

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class ParcelWriter {
-    public static void writeBinder(Parcel parcel, n3.b_2 wrapper) {
+    public static void writeBinder(Parcel parcel, dynamic.WrappedObject wrapper) {
         parcel.writeStrongBinder(wrapper == null ? null : wrapper);
     }
 

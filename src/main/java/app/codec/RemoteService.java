@@ -4,5 +4,5 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface RemoteService extends IInterface {
-    RemoteResult execute(n3.b_2 wrapper, ParcelableString request) throws RemoteException;
+    RemoteResult execute(dynamic.WrappedObject wrapper, ParcelableString request) throws RemoteException;
 }

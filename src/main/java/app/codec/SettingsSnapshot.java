@@ -8,7 +8,7 @@ public final class SettingsSnapshot {
     public final boolean f;
     public final boolean h;
 
-    public SettingsSnapshot(s3.r9_2 config) {
+    public SettingsSnapshot(logging.EncoderOptions config) {
         this.f = config.f;
         this.h = config.h;
     }

@@ -8,6 +8,6 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface TextRecognizerCreator extends IInterface {
-    TextRecognizerProxy2 newTextRecognizer(n3.b_2 context, TextRecognizerOptionsParcel options)
+    TextRecognizerProxy2 newTextRecognizer(dynamic.WrappedObject context, TextRecognizerOptionsParcel options)
             throws RemoteException;
 }

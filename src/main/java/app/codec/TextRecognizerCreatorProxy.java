@@ -19,7 +19,7 @@ public final class TextRecognizerCreatorProxy extends RemoteProxy implements
 
     @Override
     public final TextRecognizerProxy2 newTextRecognizer(
-            n3.b_2 context, TextRecognizerOptionsParcel textRecognizerOptions)
+            dynamic.WrappedObject context, TextRecognizerOptionsParcel textRecognizerOptions)
             throws RemoteException {
         final Parcel args = newRequestParcel();
         ParcelWriter.writeBinder(args, context);

@@ -16,7 +16,7 @@ public final class TextRecognizerProxy extends RemoteProxy implements CommonText
     }
 
     @Override
-    public final TextRecognizerProxy2 recognizeText(n3.b_2 wrapperBinder, RecognizeOptions options) throws RemoteException {
+    public final TextRecognizerProxy2 recognizeText(dynamic.WrappedObject wrapperBinder, RecognizeOptions options) throws RemoteException {
         Parcel request = newRequestParcel();
         ParcelWriter.writeBinder(request, wrapperBinder);
         // The write order must match the receiving side's read order: the wrapper binder, a null

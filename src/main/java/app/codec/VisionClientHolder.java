@@ -1,6 +1,7 @@
 /*
- * Creates an h3.c client for the given Context, configured with an f3.r whose builder field a is
- * "mlkit:vision". Also keeps an atomic last timestamp that starts at -1.
+ * Creates a telemetry.TelemetryClient for the given Context, configured with a
+ * telemetry.TelemetryOptions whose builder field apiName is "mlkit:vision". Also keeps an atomic
+ * last timestamp that starts at -1.
  */
 package app.codec;
 
@@ -9,13 +10,12 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class VisionClientHolder {
-        public final h3.c client;
+        public final telemetry.TelemetryClient client;
         public final AtomicLong lastTimestamp = new AtomicLong(-1L);
 
         public VisionClientHolder(Context context) {
-            f3.r defaults = f3.r.c;
-            f3.r.a_2 builder = new f3.r.a_2();
-            builder.a = "mlkit:vision";
-            this.client = new h3.c(context, new f3.r(builder.a));
+            telemetry.TelemetryOptions.Builder builder = new telemetry.TelemetryOptions.Builder();
+            builder.apiName = "mlkit:vision";
+            this.client = new telemetry.TelemetryClient(context, new telemetry.TelemetryOptions(builder.apiName));
         }
     }

@@ -33,7 +33,7 @@ public final class BinderTest {
     @Test
     public void newTextRecognizerReturnsProxyAroundServiceRecognizer() throws Exception {
         TextRecognizerProxy2 proxy = new TextRecognizerCreatorProxy(new RecognizerService.Creator())
-                .newTextRecognizer(new n3.b_2(frame), new TextRecognizerOptionsParcel());
+                .newTextRecognizer(new dynamic.WrappedObject(frame), new TextRecognizerOptionsParcel());
         Recognizer recognizer = (Recognizer) proxy.asBinder();
         assertSame(frame, recognizer.wrapped);
         assertTrue(recognizer.options instanceof TextRecognizerOptionsParcel);
@@ -42,7 +42,7 @@ public final class BinderTest {
     @Test
     public void recognizeTextReturnsProxyAroundServiceRecognizer() throws Exception {
         TextRecognizerProxy2 proxy = new TextRecognizerProxy(new RecognizerService.CommonCreator())
-                .recognizeText(new n3.b_2(frame), new RecognizeOptions());
+                .recognizeText(new dynamic.WrappedObject(frame), new RecognizeOptions());
         Recognizer recognizer = (Recognizer) proxy.asBinder();
         assertSame(frame, recognizer.wrapped);
         assertTrue(recognizer.options instanceof RecognizeOptions);
@@ -51,7 +51,7 @@ public final class BinderTest {
     @Test
     public void nativeCreatorReturnsN5AroundServiceRecognizer() throws Exception {
         NativeTextRecognizerProxy proxy = new NativeTextRecognizerCreatorProxy(new RecognizerService.NativeCreator())
-                .newNativeTextRecognizer(new n3.b_2(frame), new ParcelableString("config"));
+                .newNativeTextRecognizer(new dynamic.WrappedObject(frame), new ParcelableString("config"));
         Recognizer recognizer = (Recognizer) proxy.asBinder();
         assertSame(frame, recognizer.wrapped);
         assertEquals("config", ((ParcelableString) recognizer.options).value);
@@ -71,9 +71,9 @@ public final class BinderTest {
     public void exceptionWrittenByServiceReachesCaller() throws Exception {
         RecognizerService.Creator other = new RecognizerService.Creator();
         assertThrows(SecurityException.class, () -> new TextRecognizerProxy(other)
-                .recognizeText(new n3.b_2(frame), new RecognizeOptions()));
+                .recognizeText(new dynamic.WrappedObject(frame), new RecognizeOptions()));
         assertThrows(SecurityException.class, () -> new NativeTextRecognizerCreatorProxy(other)
-                .newNativeTextRecognizer(new n3.b_2(frame), new ParcelableString("config")));
+                .newNativeTextRecognizer(new dynamic.WrappedObject(frame), new ParcelableString("config")));
         RemoteProxy proxy = new TextRecognizerProxy2(other);
         assertThrows(SecurityException.class, () -> proxy.transact(proxy.newRequestParcel(), 1));
         Parcel reply = Parcel.obtain();
@@ -90,7 +90,7 @@ public final class BinderTest {
             }
         };
         assertThrows(DeadObjectException.class, () -> new TextRecognizerProxy(dead)
-                .recognizeText(new n3.b_2(frame), new RecognizeOptions()));
+                .recognizeText(new dynamic.WrappedObject(frame), new RecognizeOptions()));
         assertEquals(0, replies[0].dataSize());
     }
 

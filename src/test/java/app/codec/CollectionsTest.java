@@ -276,7 +276,7 @@ public class CollectionsTest {
     @Test
     public void transformingList() {
         List source = new ArrayList(List.of(1, 2, 3));
-        t3.we list = new t3.we(source, x -> (Integer) x * 10);
+        lists.TransformingList list = new lists.TransformingList(source, x -> (Integer) x * 10);
         assertEquals(List.of(10, 20, 30), list);
         assertEquals(20, list.get(1));
         ListIterator it = list.listIterator(3);

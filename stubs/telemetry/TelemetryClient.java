@@ -1,16 +1,16 @@
 /*
  * Stands in for the host's telemetry client: it keeps the context and the options it is given.
  */
-package h3;
+package telemetry;
 
 import android.content.Context;
 
-public final class c {
+public final class TelemetryClient {
 
     public final Context context;
-    public final f3.r options;
+    public final TelemetryOptions options;
 
-    public c(Context context, f3.r options) {
+    public TelemetryClient(Context context, TelemetryOptions options) {
         this.context = context;
         this.options = options;
     }

@@ -2,9 +2,9 @@
  * Stand-in for the logging library's encoder options: the two flags that LogEventEncoder sets
  * before each encode.
  */
-package s3;
+package logging;
 
-public final class r9_2 {
+public final class EncoderOptions {
     public boolean f;
     public boolean h;
 }
