@@ -20,13 +20,13 @@ import app.codec.RemoteResult;
 import app.codec.RemoteServiceStub;
 import app.codec.TextRecognizerCreatorProxy;
 import app.codec.TextRecognizerOptionsParcel;
-import app.codec.TextRecognizerProxy;
-import app.codec.TextRecognizerProxy2;
+import app.codec.CommonTextRecognizerCreatorProxy;
+import app.codec.RemoteTextRecognizerProxy;
 import app.codec.NativeTextRecognizerProxy;
 
 public final class RecognizerService {
 
-    private static final String RECOGNIZER = new TextRecognizerProxy2(null).descriptor;
+    private static final String RECOGNIZER = new RemoteTextRecognizerProxy(null).descriptor;
     private static final String NATIVE_RECOGNIZER = new NativeTextRecognizerProxy(null).descriptor;
 
     private RecognizerService() {
@@ -70,11 +70,11 @@ public final class RecognizerService {
         }
     }
 
-    /** Serves TextRecognizerProxy: code 1 reads the wrapper, a second binder, the options. */
+    /** Serves CommonTextRecognizerCreatorProxy: code 1 reads the wrapper, a second binder, the options. */
     public static final class CommonCreator extends BinderBase {
 
         public CommonCreator() {
-            attachInterface(this, new TextRecognizerProxy(null).descriptor);
+            attachInterface(this, new CommonTextRecognizerCreatorProxy(null).descriptor);
         }
 
         @Override

@@ -1,6 +1,6 @@
 /*
- * The creator interface that TextRecognizerProxy calls: makes a text recognizer for a wrapped
- * object and its options.
+ * The creator interface that CommonTextRecognizerCreatorProxy calls: makes a text recognizer for a
+ * wrapped object and its options.
  */
 package app.codec;
 
@@ -8,6 +8,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface CommonTextRecognizerCreator extends IInterface {
-    TextRecognizerProxy2 recognizeText(dynamic.WrappedObject wrapper, RecognizeOptions options)
+    RemoteTextRecognizerProxy newTextRecognizer(
+            dynamic.WrappedObject wrapper, RecognizeOptions options)
             throws RemoteException;
 }

@@ -1,5 +1,5 @@
 /*
- * The options TextRecognizerProxy sends with a recognizer request. No caller names a
+ * The options CommonTextRecognizerCreatorProxy sends with a recognizer request. No caller names a
  * field, so it is written as an empty block; its CREATOR reads one back, skipping any field.
  */
 package app.codec;

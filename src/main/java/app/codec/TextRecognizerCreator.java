@@ -8,6 +8,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface TextRecognizerCreator extends IInterface {
-    TextRecognizerProxy2 newTextRecognizer(dynamic.WrappedObject context, TextRecognizerOptionsParcel options)
+    RemoteTextRecognizerProxy newTextRecognizer(
+            dynamic.WrappedObject context, TextRecognizerOptionsParcel options)
             throws RemoteException;
 }

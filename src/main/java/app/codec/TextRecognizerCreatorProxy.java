@@ -1,7 +1,8 @@
 /*
  * Client-side binder proxy for ITextRecognizerCreator. newTextRecognizer writes a context binder
  * and the recognizer options into a request parcel from RemoteProxy, then sends transaction code 2
- * and reads the reply. The binder it returns is turned into a TextRecognizerProxy2, or into null.
+ * and reads the reply. The binder it returns is turned into a RemoteTextRecognizerProxy, or into
+ * null.
  */
 package app.codec;
 
@@ -18,7 +19,7 @@ public final class TextRecognizerCreatorProxy extends RemoteProxy implements
     }
 
     @Override
-    public final TextRecognizerProxy2 newTextRecognizer(
+    public final RemoteTextRecognizerProxy newTextRecognizer(
             dynamic.WrappedObject context, TextRecognizerOptionsParcel textRecognizerOptions)
             throws RemoteException {
         final Parcel args = newRequestParcel();
@@ -29,19 +30,19 @@ public final class TextRecognizerCreatorProxy extends RemoteProxy implements
         textRecognizerOptions.writeToParcel(args, 0);
         Parcel results = transactForResult(args, 2);
         IBinder binder = results.readStrongBinder();
-        TextRecognizerProxy2 creator;
+        RemoteTextRecognizerProxy recognizer;
         // A null binder gives null. If the binder's local interface is already a
-        // TextRecognizerProxy2, it is reused instead of being wrapped.
+        // RemoteTextRecognizerProxy, it is reused instead of being wrapped.
         if (binder == null) {
-            creator = null;
+            recognizer = null;
         } else {
             IInterface local = binder.queryLocalInterface("com.google.mlkit.vision.text.aidls.ITextRecognizer");
-            creator = local instanceof TextRecognizerProxy2
-                    ? (TextRecognizerProxy2) local
-                    : new TextRecognizerProxy2(binder);
+            recognizer = local instanceof RemoteTextRecognizerProxy
+                    ? (RemoteTextRecognizerProxy) local
+                    : new RemoteTextRecognizerProxy(binder);
         }
         // The reply parcel is recycled only after the binder has been read from it.
         results.recycle();
-        return creator;
+        return recognizer;
     }
 }

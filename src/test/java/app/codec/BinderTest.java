@@ -32,7 +32,7 @@ public final class BinderTest {
 
     @Test
     public void newTextRecognizerReturnsProxyAroundServiceRecognizer() throws Exception {
-        TextRecognizerProxy2 proxy = new TextRecognizerCreatorProxy(new RecognizerService.Creator())
+        RemoteTextRecognizerProxy proxy = new TextRecognizerCreatorProxy(new RecognizerService.Creator())
                 .newTextRecognizer(new dynamic.WrappedObject(frame), new TextRecognizerOptionsParcel());
         Recognizer recognizer = (Recognizer) proxy.asBinder();
         assertSame(frame, recognizer.wrapped);
@@ -40,9 +40,9 @@ public final class BinderTest {
     }
 
     @Test
-    public void recognizeTextReturnsProxyAroundServiceRecognizer() throws Exception {
-        TextRecognizerProxy2 proxy = new TextRecognizerProxy(new RecognizerService.CommonCreator())
-                .recognizeText(new dynamic.WrappedObject(frame), new RecognizeOptions());
+    public void commonCreatorReturnsProxyAroundServiceRecognizer() throws Exception {
+        RemoteTextRecognizerProxy proxy = new CommonTextRecognizerCreatorProxy(new RecognizerService.CommonCreator())
+                .newTextRecognizer(new dynamic.WrappedObject(frame), new RecognizeOptions());
         Recognizer recognizer = (Recognizer) proxy.asBinder();
         assertSame(frame, recognizer.wrapped);
         assertTrue(recognizer.options instanceof RecognizeOptions);
@@ -61,8 +61,8 @@ public final class BinderTest {
     public void requestWithoutWrapperGivesNull() throws Exception {
         assertNull(new TextRecognizerCreatorProxy(new RecognizerService.Creator())
                 .newTextRecognizer(null, new TextRecognizerOptionsParcel()));
-        assertNull(new TextRecognizerProxy(new RecognizerService.CommonCreator())
-                .recognizeText(null, new RecognizeOptions()));
+        assertNull(new CommonTextRecognizerCreatorProxy(new RecognizerService.CommonCreator())
+                .newTextRecognizer(null, new RecognizeOptions()));
         assertNull(new NativeTextRecognizerCreatorProxy(new RecognizerService.NativeCreator())
                 .newNativeTextRecognizer(null, new ParcelableString("config")));
     }
@@ -70,11 +70,11 @@ public final class BinderTest {
     @Test
     public void exceptionWrittenByServiceReachesCaller() throws Exception {
         RecognizerService.Creator other = new RecognizerService.Creator();
-        assertThrows(SecurityException.class, () -> new TextRecognizerProxy(other)
-                .recognizeText(new dynamic.WrappedObject(frame), new RecognizeOptions()));
+        assertThrows(SecurityException.class, () -> new CommonTextRecognizerCreatorProxy(other)
+                .newTextRecognizer(new dynamic.WrappedObject(frame), new RecognizeOptions()));
         assertThrows(SecurityException.class, () -> new NativeTextRecognizerCreatorProxy(other)
                 .newNativeTextRecognizer(new dynamic.WrappedObject(frame), new ParcelableString("config")));
-        RemoteProxy proxy = new TextRecognizerProxy2(other);
+        RemoteProxy proxy = new RemoteTextRecognizerProxy(other);
         assertThrows(SecurityException.class, () -> proxy.transact(proxy.newRequestParcel(), 1));
         Parcel reply = Parcel.obtain();
         assertTrue(other.transact(IBinder.INTERFACE_TRANSACTION, Parcel.obtain(), reply, 0));
@@ -89,8 +89,8 @@ public final class BinderTest {
                 throw new DeadObjectException();
             }
         };
-        assertThrows(DeadObjectException.class, () -> new TextRecognizerProxy(dead)
-                .recognizeText(new dynamic.WrappedObject(frame), new RecognizeOptions()));
+        assertThrows(DeadObjectException.class, () -> new CommonTextRecognizerCreatorProxy(dead)
+                .newTextRecognizer(new dynamic.WrappedObject(frame), new RecognizeOptions()));
         assertEquals(0, replies[0].dataSize());
     }
 

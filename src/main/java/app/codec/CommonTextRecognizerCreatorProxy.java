@@ -1,7 +1,7 @@
 /*
- * Client-side Binder proxy for a creator interface. recognizeText marshals its arguments into a
- * request parcel, runs transaction 1, and turns the returned binder into a TextRecognizerProxy2,
- * or returns null if no binder came back.
+ * Client-side Binder proxy for a creator interface. newTextRecognizer marshals its arguments into
+ * a request parcel, runs transaction 1, and turns the returned binder into a
+ * RemoteTextRecognizerProxy, or returns null if no binder came back.
  */
 package app.codec;
 
@@ -10,13 +10,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class TextRecognizerProxy extends RemoteProxy implements CommonTextRecognizerCreator {
-    public TextRecognizerProxy(IBinder binder) {
+public final class CommonTextRecognizerCreatorProxy extends RemoteProxy
+        implements CommonTextRecognizerCreator {
+    public CommonTextRecognizerCreatorProxy(IBinder binder) {
         super(binder, "com.google.mlkit.vision.text.aidls.ICommonTextRecognizerCreator");
     }
 
     @Override
-    public final TextRecognizerProxy2 recognizeText(dynamic.WrappedObject wrapperBinder, RecognizeOptions options) throws RemoteException {
+    public final RemoteTextRecognizerProxy newTextRecognizer(dynamic.WrappedObject wrapperBinder, RecognizeOptions options) throws RemoteException {
         Parcel request = newRequestParcel();
         ParcelWriter.writeBinder(request, wrapperBinder);
         // The write order must match the receiving side's read order: the wrapper binder, a null
@@ -27,13 +28,13 @@ public final class TextRecognizerProxy extends RemoteProxy implements CommonText
         options.writeToParcel(request, 0);
         Parcel reply = transactForResult(request, 1);
         IBinder strongBinder = reply.readStrongBinder();
-        TextRecognizerProxy2 recognizer = null;
+        RemoteTextRecognizerProxy recognizer = null;
         if (strongBinder != null) {
             IInterface localInterface = strongBinder.queryLocalInterface("com.google.mlkit.vision.text.aidls.ITextRecognizer");
-            if (localInterface instanceof TextRecognizerProxy2) {
-                recognizer = (TextRecognizerProxy2) localInterface;
+            if (localInterface instanceof RemoteTextRecognizerProxy) {
+                recognizer = (RemoteTextRecognizerProxy) localInterface;
             } else {
-                recognizer = new TextRecognizerProxy2(strongBinder);
+                recognizer = new RemoteTextRecognizerProxy(strongBinder);
             }
         }
         reply.recycle();

@@ -5,9 +5,9 @@ package app.codec;
 
 import android.os.IBinder;
 
-public final class TextRecognizerProxy2 extends RemoteProxy {
+public final class RemoteTextRecognizerProxy extends RemoteProxy {
 
-    public TextRecognizerProxy2(IBinder remote) {
+    public RemoteTextRecognizerProxy(IBinder remote) {
         super(remote, "com.google.mlkit.vision.text.aidls.ITextRecognizer");
     }
 }
