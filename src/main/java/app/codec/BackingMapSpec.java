@@ -179,7 +179,7 @@ public final class BackingMapSpec extends AbstractMap {
 
     @Override
     public Set entrySet() {
-        return new EntrySetView2(this);
+        return new BackingMapEntrySet(this);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Shared ObjectEncoder encoder for ConfigRecord values whose class initializer creates IntAnnotation
+ * Shared ObjectEncoder for ConfigRecord values whose class initializer creates IntAnnotation
  * descriptors numbered 1 to 11, all with Strategy.DEFAULT. Descriptors 1 through 10 follow one
  * pattern: a fresh HashMap gets the descriptor under its annotationType(), and that map is copied
  * and wrapped unmodifiable. Descriptor 11 and an empty map go to encoders.AnnotationMaps.putAndCopy instead.

@@ -1,5 +1,5 @@
 /*
- * Shared ObjectEncoder encoder for Element values. Its class initializer creates four IntAnnotation
+ * Shared ObjectEncoder for Element values. Its class initializer creates four IntAnnotation
  * descriptors numbered 1 to 4 with Strategy.DEFAULT, puts each of the first three into its own map
  * under annotationType(), and hands the fourth with an empty HashMap to encoders.AnnotationMaps.putAndCopy.
  */

@@ -1,5 +1,5 @@
 /*
- * Provides the shared encoders.ObjectEncoder encoder for FiveFieldMessage through INSTANCE, which the static block
+ * Provides the shared encoders.ObjectEncoder for FiveFieldMessage through INSTANCE, which the static block
  * assigns before it creates any field tag.
  */
 package app.codec;

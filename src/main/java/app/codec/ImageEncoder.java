@@ -1,5 +1,5 @@
 /*
- * Shared ObjectEncoder encoder for ImageData values. Its class initializer builds descriptor 1 into a
+ * Shared ObjectEncoder for ImageData values. Its class initializer builds descriptor 1 into a
  * single-entry map and passes descriptor 2, with an empty map, to encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;

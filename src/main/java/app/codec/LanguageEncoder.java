@@ -1,5 +1,5 @@
 /*
- * Shared ObjectEncoder encoder for Language values whose class initializer uses two IntAnnotation
+ * Shared ObjectEncoder for Language values whose class initializer uses two IntAnnotation
  * descriptors with Strategy.DEFAULT. Id 1 is stored in a single-entry map that is copied and
  * wrapped, and id 2 goes with an empty map to encoders.AnnotationMaps.putAndCopy.
  */

@@ -1,5 +1,5 @@
 /*
- * Shared ObjectEncoder encoder for Line values whose class initializer creates IntAnnotation descriptors
+ * Shared ObjectEncoder for Line values whose class initializer creates IntAnnotation descriptors
  * numbered 1 to 3, all with Strategy.DEFAULT.
  */
 package app.codec;

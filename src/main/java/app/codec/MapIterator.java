@@ -54,7 +54,7 @@ public abstract class MapIterator implements Iterator {
             throw new IllegalStateException(
                     "no calls to next() since the last call to remove()");
         }
-        // The expected count is raised by 32 before map.remove, the same step EntrySetView2.remove
+        // The expected count is raised by 32 before map.remove, the same step BackingMapEntrySet.remove
         // adds to modCount. This keeps the iterator valid after its own removal.
         expectedModCount += 32;
         map.remove(map.keys()[lastIndex]);

@@ -1,5 +1,5 @@
 /*
- * Shared ObjectEncoder encoder for Point values. Its class initializer assigns INSTANCE, builds descriptors
+ * Shared ObjectEncoder for Point values. Its class initializer assigns INSTANCE, builds descriptors
  * 1 and 2 into single-entry maps that are copied and wrapped unmodifiable, and passes descriptor 3
  * with an empty map to encoders.AnnotationMaps.putAndCopy. Every descriptor uses Strategy.DEFAULT.
  */

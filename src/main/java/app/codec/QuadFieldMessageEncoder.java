@@ -1,5 +1,5 @@
 /*
- * Supplies one shared encoders.ObjectEncoder encoder for QuadFieldMessage as INSTANCE, created when the class
+ * Supplies one shared encoders.ObjectEncoder for QuadFieldMessage as INSTANCE, created when the class
  * initializes, with field tags that all use the default encoding.
  */
 package app.codec;

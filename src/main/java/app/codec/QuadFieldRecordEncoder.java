@@ -1,5 +1,5 @@
 /*
- * Holds the shared encoders.ObjectEncoder encoder for QuadFieldRecord in INSTANCE. The static block assigns it
+ * Holds the shared encoders.ObjectEncoder for QuadFieldRecord in INSTANCE. The static block assigns it
  * first and then builds tags that share FieldEncoding.DEFAULT.
  */
 package app.codec;

@@ -1,5 +1,5 @@
 /*
- * Shared ObjectEncoder encoder for RectInfo values. Its class initializer creates IntAnnotation descriptors
+ * Shared ObjectEncoder for RectInfo values. Its class initializer creates IntAnnotation descriptors
  * 1 to 3 with Strategy.DEFAULT, stores each of the first two in a single-entry map, and hands the
  * third, with an empty map, to encoders.AnnotationMaps.putAndCopy.
  */

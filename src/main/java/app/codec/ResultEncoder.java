@@ -1,5 +1,5 @@
 /*
- * Shared ObjectEncoder encoder for Result values. Its class initializer assigns INSTANCE, then creates
+ * Shared ObjectEncoder for Result values. Its class initializer assigns INSTANCE, then creates
  * IntAnnotation descriptors 1 to 6 with Strategy.DEFAULT. Descriptors 1 to 5 are each stored alone
  * in a HashMap under annotationType() and copied into an unmodifiable map, and descriptor 6 goes
  * with an empty map to encoders.AnnotationMaps.putAndCopy.

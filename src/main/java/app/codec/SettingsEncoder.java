@@ -1,5 +1,5 @@
 /*
- * Shared ObjectEncoder encoder for ConfigWrapper values whose class initializer passes one descriptor, id 1
+ * Shared ObjectEncoder for ConfigWrapper values whose class initializer passes one descriptor, id 1
  * with Strategy.DEFAULT, and an empty map to encoders.AnnotationMaps.putAndCopy.
  */
 package app.codec;

@@ -1,5 +1,5 @@
 /*
- * Provides the shared encoders.ObjectEncoder encoder for SevenFieldMessage through INSTANCE and builds its
+ * Provides the shared encoders.ObjectEncoder for SevenFieldMessage through INSTANCE and builds its
  * FieldTag annotations while the class initializes.
  */
 package app.codec;

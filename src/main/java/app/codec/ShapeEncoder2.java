@@ -1,5 +1,5 @@
 /*
- * Shared ObjectEncoder encoder for Shape values. The class initializer first assigns INSTANCE, then builds
+ * Shared ObjectEncoder for Shape values. The class initializer first assigns INSTANCE, then builds
  * IntAnnotation descriptors 1 to 4 with Strategy.DEFAULT. The first three are each put in a
  * single-entry HashMap keyed by annotationType() and copied, while the fourth goes to
  * encoders.AnnotationMaps.putAndCopy along with a new empty map.

@@ -1,5 +1,5 @@
 /*
- * Holds the shared encoders.ObjectEncoder encoder for SingleFieldMessage in INSTANCE. Its declaration initializer
+ * Holds the shared encoders.ObjectEncoder for SingleFieldMessage in INSTANCE. Its declaration initializer
  * runs before the static block that builds the lone FieldTag.
  */
 package app.codec;

@@ -1,5 +1,5 @@
 /*
- * Provides the shared encoders.ObjectEncoder encoder for SixFieldMessage through INSTANCE, assigned at the start
+ * Provides the shared encoders.ObjectEncoder for SixFieldMessage through INSTANCE, assigned at the start
  * of the static block before the FieldTag annotations are made.
  */
 package app.codec;

@@ -1,5 +1,5 @@
 /*
- * Holds the shared encoders.ObjectEncoder encoder for TripleFieldEntry in INSTANCE. The static block then creates
+ * Holds the shared encoders.ObjectEncoder for TripleFieldEntry in INSTANCE. The static block then creates
  * numbered FieldTag annotations that share FieldEncoding.DEFAULT.
  */
 package app.codec;

@@ -1,5 +1,5 @@
 /*
- * Supplies one shared encoders.ObjectEncoder encoder for TripleFieldMessage through INSTANCE. Class initialization
+ * Supplies one shared encoders.ObjectEncoder for TripleFieldMessage through INSTANCE. Class initialization
  * creates it and then builds the field tag annotations, all with FieldEncoding.DEFAULT.
  */
 package app.codec;

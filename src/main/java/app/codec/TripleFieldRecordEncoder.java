@@ -1,5 +1,5 @@
 /*
- * Exposes a single shared encoders.ObjectEncoder encoder for TripleFieldRecord as INSTANCE. It is set at the start
+ * Exposes a single shared encoders.ObjectEncoder for TripleFieldRecord as INSTANCE. It is set at the start
  * of the static block, before the FieldTag annotations are built with the default encoding.
  */
 package app.codec;

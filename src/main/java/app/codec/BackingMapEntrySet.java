@@ -14,11 +14,11 @@ import java.util.Objects;
 
 import javax.annotation.CheckForNull;
 
-public final class EntrySetView2 extends AbstractSet<Map.Entry<Object, Object>> {
+public final class BackingMapEntrySet extends AbstractSet<Map.Entry<Object, Object>> {
 
     public final BackingMapSpec backingMap;
 
-    public EntrySetView2(final BackingMapSpec backingMap) {
+    public BackingMapEntrySet(final BackingMapSpec backingMap) {
         this.backingMap = backingMap;
     }
 
