@@ -15,25 +15,24 @@ public final class BoundingBox extends safeparcel.AbstractParcelable {
         public final float score;
         public final int top;
 
-        public BoundingBox(int i, int i2, int i3, int i4, float f) {
-            this.left = i;
-            this.top = i2;
-            this.right = i3;
-            this.bottom = i4;
-            this.score = f;
+        public BoundingBox(int left, int top, int right, int bottom, float score) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+            this.score = score;
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel parcel, int i) {
-            int i2 = this.left;
-            int i0 = ParcelWriter.beginHeader(parcel, 20293);
+        public final void writeToParcel(Parcel parcel, int flags) {
+            int header = ParcelWriter.beginHeader(parcel, 20293);
             // Ids start at 2, not 1. The mapping left 2, top 3, right 4, bottom 5, score 6 defines
             // the parcel layout, so any reader must use the same ids.
-            ParcelWriter.writeInt(parcel, 2, i2);
+            ParcelWriter.writeInt(parcel, 2, this.left);
             ParcelWriter.writeInt(parcel, 3, this.top);
             ParcelWriter.writeInt(parcel, 4, this.right);
             ParcelWriter.writeInt(parcel, 5, this.bottom);
             ParcelWriter.writeFloat(parcel, 6, this.score);
-            ParcelWriter.finishHeader(parcel, i0);
+            ParcelWriter.finishHeader(parcel, header);
         }
     }

@@ -20,26 +20,26 @@ public final class DetectionResult extends safeparcel.AbstractParcelable {
         public final float probability;
         public final String text;
 
-        public DetectionResult(String str, Rect rect, ArrayList arrayList, float f, float f2) {
-            this.text = str;
-            this.bounds = rect;
+        public DetectionResult(String text, Rect bounds, ArrayList cornerPoints, float confidence,
+                float probability) {
+            this.text = text;
+            this.bounds = bounds;
             // The ArrayList is stored by reference as cornerPoints, so later changes to that list
             // show through this field.
-            this.cornerPoints = arrayList;
-            this.confidence = f;
-            this.probability = f2;
+            this.cornerPoints = cornerPoints;
+            this.confidence = confidence;
+            this.probability = probability;
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel parcel, int i) {
-            String str = this.text;
-            int i0 = ParcelWriter.beginHeader(parcel, 20293);
-            ParcelWriter.writeString(parcel, 1, str);
-            // The flags argument i is passed on only when the Rect is written.
-            ParcelWriter.writeParcelable(parcel, 2, this.bounds, i);
+        public final void writeToParcel(Parcel parcel, int flags) {
+            int header = ParcelWriter.beginHeader(parcel, 20293);
+            ParcelWriter.writeString(parcel, 1, this.text);
+            // The flags argument is passed on only when the Rect is written.
+            ParcelWriter.writeParcelable(parcel, 2, this.bounds, flags);
             ParcelWriter.writeTypedList(parcel, 3, this.cornerPoints);
             ParcelWriter.writeFloat(parcel, 4, this.confidence);
             ParcelWriter.writeFloat(parcel, 5, this.probability);
-            ParcelWriter.finishHeader(parcel, i0);
+            ParcelWriter.finishHeader(parcel, header);
         }
     }

@@ -12,28 +12,28 @@ public final class ParcelCreator implements Parcelable.Creator<n1_2> {
     @Override
     public final n1_2 createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
-        int i = 0,j = 0,k = 0,l = 0;
-        long m = 0;
+        int first = 0, second = 0, third = 0, fourth = 0;
+        long longValue = 0;
         while (parcel.dataPosition() < end) {
             int c = parcel.readInt();
             // The low 16 bits of each header pick the field, so a header of 0x00040003 casts to 3
-            // and fills j. Ids outside 2 to 6 go to ParcelReader.skipField, and any field that never
-            // appears stays 0.
+            // and fills second. Ids outside 2 to 6 go to ParcelReader.skipField, and any field that
+            // never appears stays 0.
             switch ((char) c) {
                 case 2:
-                     i = ParcelReader.readInt(parcel, c);
+                    first = ParcelReader.readInt(parcel, c);
                     break;
                 case 3:
-                    j = ParcelReader.readInt(parcel, c);
+                    second = ParcelReader.readInt(parcel, c);
                     break;
                 case 4:
-                    k = ParcelReader.readInt(parcel, c);
+                    third = ParcelReader.readInt(parcel, c);
                     break;
                 case 5:
-                    m = ParcelReader.readLong(parcel, c);
+                    longValue = ParcelReader.readLong(parcel, c);
                     break;
                 case 6:
-                    l = ParcelReader.readInt(parcel,c);
+                    fourth = ParcelReader.readInt(parcel, c);
                     break;
                 default:
                     ParcelReader.skipField(parcel, c);
@@ -41,7 +41,7 @@ public final class ParcelCreator implements Parcelable.Creator<n1_2> {
         }
         ParcelReader.checkEnd(parcel, end);
         // Id 6 becomes the fourth argument and id 5, the long, the last.
-        return new n1_2(i,j,k,l,m);
+        return new n1_2(first, second, third, fourth, longValue);
     }
 
     @Override

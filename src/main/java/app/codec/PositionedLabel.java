@@ -43,26 +43,22 @@ public final class PositionedLabel extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        String str = this.title;
         // The returned value must be passed to finishHeader after the last field is written.
         int header = ParcelWriter.beginHeader(parcel, 20293);
 
         // Field ids 1 to 7 must stay matched to what the reading creator expects for each value.
-        ParcelWriter.writeString(parcel, 1, str);
+        ParcelWriter.writeString(parcel, 1, this.title);
 
         // The flags are passed through to the nested Rect's own writing.
         ParcelWriter.writeParcelable(parcel, 2, this.bounds, flags);
 
-        List list = this.points;
-        ParcelWriter.writeTypedList(parcel, 3, list);
+        ParcelWriter.writeTypedList(parcel, 3, this.points);
 
         ParcelWriter.writeString(parcel, 4, this.label);
 
-        float x = this.offsetX;
-        ParcelWriter.writeFloat(parcel, 5, x);
+        ParcelWriter.writeFloat(parcel, 5, this.offsetX);
 
-        float y = this.offsetY;
-        ParcelWriter.writeFloat(parcel, 6, y);
+        ParcelWriter.writeFloat(parcel, 6, this.offsetY);
 
         ParcelWriter.writeTypedList(parcel, 7, this.tags);
 

@@ -27,9 +27,8 @@ public final class RegionInfo extends AbstractParcelable {
 
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    String str = this.label;
     int header = ParcelWriter.beginHeader(out, 20293);
-    ParcelWriter.writeString(out, 1, str);
+    ParcelWriter.writeString(out, 1, label);
     ParcelWriter.writeParcelable(out, 2, bounds, flags);
     ParcelWriter.writeTypedList(out, 3, points);
     ParcelWriter.writeString(out, 4, text);
