@@ -13,16 +13,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.codec.BinderBase;
+import app.codec.CommonTextRecognizerCreatorProxy;
 import app.codec.NativeTextRecognizerCreatorProxy;
+import app.codec.NativeTextRecognizerProxy;
 import app.codec.ParcelableString;
 import app.codec.RecognizeOptions;
 import app.codec.RemoteResult;
 import app.codec.RemoteServiceStub;
+import app.codec.RemoteTextRecognizerProxy;
 import app.codec.TextRecognizerCreatorProxy;
 import app.codec.TextRecognizerOptionsParcel;
-import app.codec.CommonTextRecognizerCreatorProxy;
-import app.codec.RemoteTextRecognizerProxy;
-import app.codec.NativeTextRecognizerProxy;
 
 public final class RecognizerService {
 
