@@ -17,7 +17,7 @@ public final class DetectionResultCreator implements Parcelable.Creator {
             int end = ParcelReader.readHeader(parcel);
             // Fields missing from the parcel keep these defaults: null text, bounds and points,
             // and 0.0f for both scores.
-            String str = null;
+            String text = null;
             Rect rect = null;
             ArrayList points = null;
             float confidence = 0.0f;
@@ -29,7 +29,7 @@ public final class DetectionResultCreator implements Parcelable.Creator {
                 // the earlier value.
                 switch ((char) i) {
                     case 1:
-                        str = ParcelReader.readString(parcel, i);
+                        text = ParcelReader.readString(parcel, i);
                         break;
                     case 2:
                         rect = ParcelReader.readParcelable(parcel, i, Rect.CREATOR);
@@ -50,7 +50,7 @@ public final class DetectionResultCreator implements Parcelable.Creator {
                 }
             }
             ParcelReader.checkEnd(parcel, end);
-            return new DetectionResult(str, rect, points, confidence, probability);
+            return new DetectionResult(text, rect, points, confidence, probability);
         }
 
         @Override // android.os.Parcelable.Creator

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class StringParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String str = null;
+        String value = null;
         int end = ParcelReader.readHeader(parcel);
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
@@ -14,11 +14,11 @@ public final class StringParcelCreator implements Parcelable.Creator {
             if (((char) readInt) != '\u0002') {
                 ParcelReader.skipField(parcel, readInt);
             } else {
-                str = ParcelReader.readString(parcel, readInt);
+                value = ParcelReader.readString(parcel, readInt);
             }
         }
         ParcelReader.checkEnd(parcel, end);
-        return new ParcelableString(str);
+        return new ParcelableString(value);
     }
 
     @Override
